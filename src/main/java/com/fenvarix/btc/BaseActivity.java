@@ -1,0 +1,109 @@
+package com.fenvarix.btc;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public LinearLayout toolbar, llBack;
+    /**
+     * These views are static, so they point at the toolbar of whichever activity ran onCreate
+     * last. A static setter called from an older activity changes the newest screen.
+     */
+    static ImageView rightImage,rightImage2;
+    static TextView title, rightTitle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Subclasses must return a layout that contains the toolbar with these ids. Otherwise the
+        // lookups that follow fail with a NullPointerException.
+        setContentView(getLayoutResource());
+        toolbar = findViewById(R.id_2.toolbar);
+        llBack = toolbar.findViewById(R.id_2.ll_back);
+        title = (TextView) toolbar.findViewById(R.id_2.text_view_toolbar_title);
+        rightImage = (ImageView) toolbar.findViewById(R.id_2.rightImage);
+        rightImage2 = (ImageView) toolbar.findViewById(R.id_2.rightImage2);
+        rightTitle = (TextView) toolbar.findViewById(R.id_2.right_title);
+
+
+        llBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+
+            }
+
+        });
+
+
+    }
+
+    /**
+     * Disables the Back button nav on a particular activity.
+     */
+    protected void diableBackButton(){
+        // This throws if the activity theme gives no support action bar. The toolbar here is a
+        // plain view, not the action bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+    }
+
+    /**
+     * Callback method to be invoked to inflate the respective layout for each activity.
+     *
+     * @return LayoutFile id in integer format.
+     */
+    protected abstract int getLayoutResource();
+
+	/**
+	 * Method to set the title for the title bar.
+	 * 
+	 * @param titleString
+	 *            String title text
+	 */
+    public static void setActionBarTitle(String titleString) {
+        // Only works after some BaseActivity onCreate has run; before that, title is null.
+        title.setText(titleString);
+    }
+
+    public static void setRightTitleText(String titleString) {
+        rightTitle.setText(titleString);
+    }
+
+	/**
+	 * 1 shows the right image, 2 shows the right title, 3 shows both images, and any other value
+	 * hides all three.
+	 */
+	public static void setRightSideElement(int element_id) {
+        rightImage.setVisibility(View.GONE);
+        rightImage2.setVisibility(View.GONE);
+        rightTitle.setVisibility(View.GONE);
+
+		if (element_id == 1) {
+            rightImage.setVisibility(View.VISIBLE);
+		} else if (element_id == 2) {
+            rightTitle.setVisibility(View.VISIBLE);
+		}else if (element_id == 3) {
+            rightImage.setVisibility(View.VISIBLE);
+            rightImage2.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static ImageView getImageView() {
+        return rightImage;
+    }
+
+    public static ImageView getImageView2() {
+        return rightImage2;
+    }
+
+    public static TextView getTextView() {
+        return rightTitle;
+    }
+}

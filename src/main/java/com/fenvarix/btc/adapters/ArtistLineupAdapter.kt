@@ -1,0 +1,98 @@
+package com.fenvarix.btc.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
+import com.fenvarix.btc.R
+import com.fenvarix.btc.databinding.ArtistprofileinnerBinding
+import com.fenvarix.btc.pojos.artistlineup.ArtistInnerdata
+
+/**
+ * Artist list with a round placeholder image; tapping a row passes its ArtistInnerdata to the
+ * listener.
+ */
+class ArtistLineupAdapter(private val listener: onItemClickListener) :
+    RecyclerView.Adapter<ArtistLineupAdapter.ViewHolder>() {
+
+    var itemList: ArrayList<ArtistInnerdata> = ArrayList<ArtistInnerdata>()
+
+    /**
+     * Clears and refills the list without notifying; follow with setSelection to refresh.
+     */
+    fun setDate(itemList: ArrayList<ArtistInnerdata>) {
+        this.itemList.clear()
+        this.itemList.addAll(itemList)
+    }
+
+    /**
+     * Ignores position and rebinds all rows.
+     */
+    fun setSelection(position: Int) {
+        notifyDataSetChanged()
+    }
+
+    class ViewHolder(
+        private val itemHomeBinding: ArtistprofileinnerBinding,
+        private val listener: onItemClickListener
+    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        private lateinit var artistInnerdata: ArtistInnerdata
+
+        init {
+            itemHomeBinding.root.setOnClickListener(this)
+        }
+
+        /**
+         * Relies on bindData having set artistInnerdata before any tap.
+         */
+        override fun onClick(view: View) {
+            listener.onClickedListener(artistInnerdata)
+
+        }
+
+        fun bindData(
+            artistInnerdata: ArtistInnerdata,
+            position: Int
+        ) {
+            this.artistInnerdata = artistInnerdata
+
+            // A null or empty image leaves the recycled holder's old picture in place.
+            if (artistInnerdata.image != null && artistInnerdata.image.isNotEmpty()) {
+                Picasso.get()
+                    .load(artistInnerdata.image)
+                    .placeholder(R.drawable.circleplaceholder)
+                    .into(itemHomeBinding.image)
+
+            }
+            // The check is on name but the label shows artist_social_media, so a non-empty name
+            // alone decides whether that field is displayed.
+            if (artistInnerdata.name != null && artistInnerdata.name.isNotEmpty()) {
+                itemHomeBinding.tvname.text = artistInnerdata.artist_social_media
+            }
+
+        }
+
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater: LayoutInflater = LayoutInflater.from(viewGroup.context)
+        val itemBinding =
+            ArtistprofileinnerBinding.inflate(layoutInflater, viewGroup, false)
+        return ViewHolder(itemBinding, listener)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val artistInnerdata: ArtistInnerdata = itemList[position]
+        artistInnerdata?.let { holder.bindData(it, position) }
+    }
+
+    override fun getItemCount(): Int {
+        return itemList.size
+    }
+
+    interface onItemClickListener {
+        fun onClickedListener(eventsDataVO: ArtistInnerdata)
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.fenvarix.btc.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
+import com.fenvarix.btc.R
+import com.fenvarix.btc.databinding.ArtistBannersBinding
+import com.fenvarix.btc.pojos.artistlineup.ArtistBannerVo
+
+/**
+ * Banner slides; tapping one passes its ArtistBannerVo to the listener.
+ */
+class ArtistLineupBannerAdapter(private val listener: onItemClickListener) :
+    RecyclerView.Adapter<ArtistLineupBannerAdapter.ViewHolder>() {
+
+    var itemList: ArrayList<ArtistBannerVo> = ArrayList<ArtistBannerVo>()
+
+    /**
+     * Copies without notifying; call setSelection afterwards so the slides redraw.
+     */
+    fun setDate(itemList: ArrayList<ArtistBannerVo>) {
+        this.itemList.clear()
+        this.itemList.addAll(itemList)
+    }
+
+    /**
+     * Position is unused; every slide is rebound.
+     */
+    fun setSelection(position: Int) {
+        notifyDataSetChanged()
+    }
+
+    class ViewHolder(
+        private val itemHomeBinding: ArtistBannersBinding,
+        private val listener: onItemClickListener
+    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        private lateinit var artistInnerdata: ArtistBannerVo
+
+        init {
+            itemHomeBinding.root.setOnClickListener(this)
+        }
+
+        override fun onClick(view: View) {
+            listener.onClickedListener(artistInnerdata)
+
+        }
+
+        fun bindData(
+            artistInnerdata: ArtistBannerVo,
+            position: Int
+        ) {
+            this.artistInnerdata = artistInnerdata
+
+            // artist_banner_image is read without a null check, so a null value would throw here.
+            if (artistInnerdata.artist_banner_image.isNotEmpty()) {
+                Picasso.get()
+                    .load(artistInnerdata.artist_banner_image)
+                    .placeholder(R.drawable.bannerplaceholder)
+                    .into(itemHomeBinding.imgSlide)
+
+            } else {
+                // Resetting to the placeholder stops a recycled slide from showing the previous
+                // banner.
+                itemHomeBinding.imgSlide.setImageResource(R.drawable.bannerplaceholder)
+            }
+
+        }
+
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater: LayoutInflater = LayoutInflater.from(viewGroup.context)
+        val itemBinding =
+            ArtistBannersBinding.inflate(layoutInflater, viewGroup, false)
+        return ViewHolder(itemBinding, listener)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val artistInnerdata: ArtistBannerVo = itemList[position]
+        artistInnerdata?.let { holder.bindData(it, position) }
+    }
+
+    override fun getItemCount(): Int {
+        return itemList.size
+    }
+
+    interface onItemClickListener {
+        fun onClickedListener(eventsDataVO: ArtistBannerVo)
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.fenvarix.btc.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
+import com.fenvarix.btc.R
+import com.fenvarix.btc.databinding.ItemSponserDataBinding
+import com.fenvarix.btc.pojos.artistlineup.VendorartistsVo
+
+/**
+ * Adapter for the artist sponsor list; taps pass the bound VendorartistsVo to the listener.
+ */
+class ArtistSponserAdapter(private val listener: onItemClickListener) : RecyclerView.Adapter<ArtistSponserAdapter.ViewHolder>() {
+
+    var itemList: ArrayList<VendorartistsVo> = ArrayList()
+
+    /**
+     * Replaces the contents with a copy of the given list without notifying, so the caller must
+     * refresh (for example through setSelection) before the change is shown.
+     */
+    fun setDate( itemList:ArrayList<VendorartistsVo>){
+        this.itemList.clear()
+
+        this.itemList.addAll(itemList)
+        }
+
+    /**
+     * The position is ignored; this only forces every row to rebind.
+     */
+    fun setSelection(position: Int){
+        notifyDataSetChanged()
+    }
+
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        val binding: ItemSponserDataBinding = ItemSponserDataBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup,false)
+        return ViewHolder(binding,listener)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int ) {
+        val o = itemList[position]
+        holder.bindData(o, position)
+    }
+
+    override fun getItemCount(): Int {
+        return itemList.size
+    }
+    class ViewHolder(private val itemHomeBinding: ItemSponserDataBinding, private val listener: ArtistSponserAdapter.onItemClickListener) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        /**
+         * Always set in bindData, which runs before the row is shown and can be tapped.
+         */
+        private lateinit var artistInnerdata: VendorartistsVo
+        init {
+
+            itemHomeBinding.root.setOnClickListener(this)
+
+        }
+        override fun onClick(p0: View?) {
+            listener.onClickedListener(artistInnerdata)
+        }
+
+        fun bindData(artistInnerdata: VendorartistsVo, position: Int) {
+            this.artistInnerdata = artistInnerdata
+            // Picasso is only called for a non-empty URL; the placeholder shows while it loads.
+            if(!artistInnerdata?.image.isNullOrEmpty()){
+                Picasso.get().load(artistInnerdata.image).placeholder(R.drawable.gallerycircle).into(itemHomeBinding.image);
+            }
+
+            if(!artistInnerdata?.name.isNullOrEmpty()){
+                itemHomeBinding.tvname.setText(artistInnerdata.name)
+            }
+
+            if(!artistInnerdata?.artist_social_media.isNullOrEmpty()){
+                itemHomeBinding.tvsocialmedia.setText(artistInnerdata.artist_social_media)
+            }
+        }
+    }
+    interface onItemClickListener{
+        fun onClickedListener(eventsDataVO: VendorartistsVo)
+    }
+}

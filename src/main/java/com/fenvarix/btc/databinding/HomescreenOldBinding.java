@@ -1,0 +1,141 @@
+package com.fenvarix.btc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvarix.btc.R;
+
+/**
+ * Holds the seven views of the homescreen_old layout; it needs the same ids and types as
+ * HomescreenBinding, but binds a different layout.
+ */
+public final class HomescreenOldBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageButton apptShow;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final ImageView imageHeader;
+
+  @NonNull
+  public final FrameLayout inflateLayout;
+
+  @NonNull
+  public final ImageButton menu;
+
+  @NonNull
+  public final ImageButton msgs;
+
+  @NonNull
+  public final ImageButton photo;
+
+  private HomescreenOldBinding(@NonNull LinearLayout rootView, @NonNull ImageButton apptShow,
+      @NonNull TextView contentText, @NonNull ImageView imageHeader,
+      @NonNull FrameLayout inflateLayout, @NonNull ImageButton menu, @NonNull ImageButton msgs,
+      @NonNull ImageButton photo) {
+    this.rootView = rootView;
+    this.apptShow = apptShow;
+    this.contentText = contentText;
+    this.imageHeader = imageHeader;
+    this.inflateLayout = inflateLayout;
+    this.menu = menu;
+    this.msgs = msgs;
+    this.photo = photo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomescreenOldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomescreenOldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation, so the add below happens only once.
+    View root = inflater.inflate(R.layout.homescreen_old, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomescreenOldBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups record id first and run in field order, so a break names the first missing view.
+    missingId: {
+      id = R.id.apptShow;
+      ImageButton apptShow = ViewBindings.findChildViewById(rootView, id);
+      if (apptShow == null) {
+        break missingId;
+      }
+
+      id = R.id.contentText;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = R.id.image_header;
+      ImageView imageHeader = ViewBindings.findChildViewById(rootView, id);
+      if (imageHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.inflate_layout;
+      FrameLayout inflateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inflateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.menu;
+      ImageButton menu = ViewBindings.findChildViewById(rootView, id);
+      if (menu == null) {
+        break missingId;
+      }
+
+      id = R.id.msgs;
+      ImageButton msgs = ViewBindings.findChildViewById(rootView, id);
+      if (msgs == null) {
+        break missingId;
+      }
+
+      id = R.id.photo;
+      ImageButton photo = ViewBindings.findChildViewById(rootView, id);
+      if (photo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout for this cast to succeed.
+      return new HomescreenOldBinding((LinearLayout) rootView, apptShow, contentText, imageHeader,
+          inflateLayout, menu, msgs, photo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails at bind time with the missing resource name instead of leaving a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

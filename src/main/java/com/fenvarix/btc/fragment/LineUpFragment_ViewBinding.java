@@ -1,0 +1,87 @@
+package com.fenvarix.btc.fragment;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.fenvarix.btc.R;
+
+/**
+ * Binds the list, the three date labels and their click handlers onto a LineUpFragment, and clears
+ * them again on unbind.
+ */
+public class LineUpFragment_ViewBinding implements Unbinder {
+  private LineUpFragment target;
+
+  /**
+   * Each clicked view is kept so unbind can detach its listener; the field names follow the view
+   * ids.
+   */
+  private View view7f0a0300;
+
+  private View view7f0a0301;
+
+  private View view7f0a0302;
+
+  public LineUpFragment_ViewBinding(final LineUpFragment target, View source) {
+    this.target = target;
+
+    target.listview = Utils.findRequiredViewAsType(source, R.id.listview, "field 'listview'", ListView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_august_20, "field 'tvAugust20' and method 'showAugust20Data'");
+    target.tvAugust20 = Utils.castView(view, R.id.tv_august_20, "field 'tvAugust20'", TextView.class);
+    view7f0a0300 = view;
+    // The debouncing listener drops a second click that arrives before the first has been handled,
+    // so a double tap runs the handler once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showAugust20Data();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_august_21, "field 'tvAugust21' and method 'showAugust21Data'");
+    target.tvAugust21 = Utils.castView(view, R.id.tv_august_21, "field 'tvAugust21'", TextView.class);
+    view7f0a0301 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showAugust21Data();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_august_22, "field 'tvAugust22' and method 'showAugust22Data'");
+    target.tvAugust22 = Utils.castView(view, R.id.tv_august_22, "field 'tvAugust22'", TextView.class);
+    view7f0a0302 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showAugust22Data();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    LineUpFragment target = this.target;
+    // Unbinding twice is a programming error and fails loudly rather than silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.listview = null;
+    target.tvAugust20 = null;
+    target.tvAugust21 = null;
+    target.tvAugust22 = null;
+
+    // Listeners are cleared after the target is dropped so the views no longer hold a reference to
+    // the fragment.
+    view7f0a0300.setOnClickListener(null);
+    view7f0a0300 = null;
+    view7f0a0301.setOnClickListener(null);
+    view7f0a0301 = null;
+    view7f0a0302.setOnClickListener(null);
+    view7f0a0302 = null;
+  }
+}

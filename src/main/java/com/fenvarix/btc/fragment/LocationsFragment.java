@@ -1,0 +1,59 @@
+package com.fenvarix.btc.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.fenvarix.btc.OnServiceupdate;
+import com.fenvarix.btc.R;
+import com.fenvarix.btc.adapters.LocationsRvAdapter;
+import com.fenvarix.btc.databinding.FragmentLocationsBinding;
+import com.fenvarix.btc.interfaces.LocationsListServiceResponseListener;
+import com.fenvarix.btc.pojos.LocationsListVo;
+import com.fenvarix.btc.util.Utils;
+
+/**
+ * Shows locations in a two-column grid, filled asynchronously from a service call.
+ */
+public class LocationsFragment extends Fragment implements OnServiceupdate{
+
+    public static LocationsFragment newInstance() {
+
+        LocationsFragment f = new LocationsFragment();
+        // The bundle is built but never attached, so this fragment carries no arguments.
+        Bundle b = new Bundle();
+
+        return f;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentLocationsBinding binding = DataBindingUtil.inflate
+                (inflater, R.layout.fragment_locations, container, false);
+
+        binding.rvLocations.setLayoutManager(new GridLayoutManager(getContext(), 2));
+
+        binding.rvLocations.setAdapter(new LocationsRvAdapter());
+
+        // The adapter starts empty; items appear only when the response arrives, and an empty list
+        // leaves the grid blank.
+        Utils.makeLocationsListServiceCall(getContext(), new LocationsListServiceResponseListener() {
+            @Override
+            public void onServiceResponse(LocationsListVo vo) {
+                ((LocationsRvAdapter)binding.rvLocations.getAdapter()).updateItems(vo.getLocations());
+            }
+        });
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onServicedataupdated() {
+
+    }
+}
