@@ -53,11 +53,11 @@ public class AgendaDescActivity extends BaseActivity {
 		String toText = date.replace(",", "");
 		String[] parts =toText.split("-");
 
-		month = (TextView) findViewById(R.id_2.month);
-		day = (TextView) findViewById(R.id_2.day);
-		startTime = (TextView) findViewById(R.id_2.start_time);
-		endTime = (TextView) findViewById(R.id_2.end_time);
-		tvDescription = (TextView) findViewById(R.id_2.tv_description);
+		month = (TextView) findViewById(R.id.month);
+		day = (TextView) findViewById(R.id.day);
+		startTime = (TextView) findViewById(R.id.start_time);
+		endTime = (TextView) findViewById(R.id.end_time);
+		tvDescription = (TextView) findViewById(R.id.tv_description);
 		String description = getIntent().getStringExtra("key1");
 		// Only non-empty text is trimmed; null and empty pass through unchanged to setText.
 		description = TextUtils.isEmpty(description)?description:description.trim();
@@ -71,7 +71,7 @@ public class AgendaDescActivity extends BaseActivity {
 		day.setText(String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
 		startTime.setText(start_time);
 		endTime.setText(end_time);
-		calBtn = (Button) findViewById(R.id_2.addcal);
+		calBtn = (Button) findViewById(R.id.addcal);
 
 		calBtn.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -24,12 +24,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Subclasses must return a layout that contains the toolbar with these ids. Otherwise the
         // lookups that follow fail with a NullPointerException.
         setContentView(getLayoutResource());
-        toolbar = findViewById(R.id_2.toolbar);
-        llBack = toolbar.findViewById(R.id_2.ll_back);
-        title = (TextView) toolbar.findViewById(R.id_2.text_view_toolbar_title);
-        rightImage = (ImageView) toolbar.findViewById(R.id_2.rightImage);
-        rightImage2 = (ImageView) toolbar.findViewById(R.id_2.rightImage2);
-        rightTitle = (TextView) toolbar.findViewById(R.id_2.right_title);
+        toolbar = findViewById(R.id.toolbar);
+        llBack = toolbar.findViewById(R.id.ll_back);
+        title = (TextView) toolbar.findViewById(R.id.text_view_toolbar_title);
+        rightImage = (ImageView) toolbar.findViewById(R.id.rightImage);
+        rightImage2 = (ImageView) toolbar.findViewById(R.id.rightImage2);
+        rightTitle = (TextView) toolbar.findViewById(R.id.right_title);
 
 
         llBack.setOnClickListener(new View.OnClickListener() {

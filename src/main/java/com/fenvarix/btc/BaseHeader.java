@@ -26,7 +26,7 @@ public class BaseHeader extends LinearLayout{
 	    inflater.inflate(R.layout.toolbar, this, true);
 			this.ctx = context;
 
-			back  = (LinearLayout) findViewById(R.id_2.ll_back);
+			back  = (LinearLayout) findViewById(R.id.ll_back);
 
 		// mActivity is only set through the setters, so a tap before setActivity throws a
 		// NullPointerException.
@@ -41,6 +41,11 @@ public class BaseHeader extends LinearLayout{
 	public void setActivity(Activity activity)
 	{
 		mActivity = activity;
+	}
+
+	public Activity getActivity()
+	{
+		return mActivity;
 	}
 
 	

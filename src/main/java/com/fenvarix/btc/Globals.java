@@ -52,7 +52,7 @@ import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.squareup.picasso.Picasso;
 import com.fenvarix.btc.util.Utils;
 
@@ -85,11 +85,11 @@ public class Globals {
 	// ////////////////////////////////////////////////////////////////////////////////////////////////////////
 	// DYNAMIC VALUES
 
-	public static String BASE_URL = "https://app.example/api/";
+	public static String BASE_URL = System.getProperty("btc.base_url", "https://app.example/api/");
 
 	public static final String GOOGLE_ANALYTICS_ID = "YOUR_GOOGLE_ANALYTICS_ID";
 	
-	public static String SERVER_URL = "https://app.example/webservice/";
+	public static String SERVER_URL = System.getProperty("btc.server_url", "https://app.example/webservice/");
 
 	// ------------------------------------------ Web services start -----------------------------------------
 

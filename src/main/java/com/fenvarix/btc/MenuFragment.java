@@ -104,9 +104,9 @@ public class MenuFragment extends Fragment
                                 ((HomeScreen)getActivity()).image_header.setVisibility(View.GONE);
                             }
 
-                            if(((HomeScreen)getActivity()).menutitle.getVisibility()==View.GONE)
+                            if(((HomeScreen)getActivity()).title.getVisibility()==View.GONE)
                             {
-                                ((HomeScreen)getActivity()).menutitle.setVisibility(View.VISIBLE);
+                                ((HomeScreen)getActivity()).title.setVisibility(View.VISIBLE);
                             }
                             
                             if(((HomeScreen)getActivity()).photos.getVisibility()==View.VISIBLE)
@@ -114,7 +114,7 @@ public class MenuFragment extends Fragment
                                 ((HomeScreen)getActivity()).photos.setVisibility(View.GONE);
                             }
     
-                            ((HomeScreen)getActivity()).menutitle.setText(getString(menuStringResIds[i])); // sets title of fragment
+                            ((HomeScreen)getActivity()).title.setText(getString(menuStringResIds[i])); // sets title of fragment
 
                             // A resource id missing from menuStringResIds, such as menu_locations,
                             // is never matched here; an id in the array with no case only updates
@@ -140,7 +140,7 @@ public class MenuFragment extends Fragment
                                     break;
 
                                 case R.string.menu_share_my_story:
-                                    ((HomeScreen)getActivity()).menutitle.setText("Stories");
+                                    ((HomeScreen)getActivity()).title.setText("Stories");
                                     // Some fragments take HomeScreen's mApptShow view through a
                                     // static field, so it must be set before the fragment is made
                                     // and shown.
@@ -173,7 +173,7 @@ public class MenuFragment extends Fragment
 
                                 case R.string.menu_take_notes:
                                     Notes.addNoteBtn=((HomeScreen)getActivity()).mApptShow;
-                                    ((HomeScreen)getActivity()).menutitle.setText("Notebook");
+                                    ((HomeScreen)getActivity()).title.setText("Notebook");
                                     Notes notesFragment = Notes.newInstance("notes");
                                     ((HomeScreen)getActivity()).doFragment(notesFragment);
                                     break;

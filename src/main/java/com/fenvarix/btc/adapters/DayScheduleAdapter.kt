@@ -61,7 +61,7 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
             // A new child adapter is built on every bind, and taps on child entries are ignored
             // here.
             val dateadapter = ChildScheduleAdapter(object : ChildScheduleAdapter.onItemClickListener {
-                override fun onClickedListener(id: String) {
+                override fun onClickedListener(id: String?) {
                 }
             })
             dateadapter.setDate(dayScheduleVO, dayScheduleVO.childData, mContext)

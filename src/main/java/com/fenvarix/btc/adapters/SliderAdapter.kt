@@ -37,7 +37,7 @@ class SliderAdapter(var viewPager2: ViewPager2, private val listener: ClickItemL
         init {
             // The view is looked up once per holder, and the click is set on the image rather than
             // the whole cell.
-            imageView = itemView.findViewById(R.id.imgSlide)
+            imageView = itemView.findViewById<ImageView>(R.id.imgSlide)!!
             imageView.setOnClickListener(this)
         }
 

@@ -69,19 +69,19 @@ public final class ActivityPushMessagesBinding implements ViewBinding {
     // Labeled block: any missing child breaks out with id still holding that child's id, which
     // names it in the exception.
     missingId: {
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_push_messages;
+      id = R.id.rv_push_messages;
       RecyclerView rvPushMessages = ViewBindings.findChildViewById(rootView, id);
       if (rvPushMessages == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -28,9 +28,9 @@ public class ActivityQrscannerBindingImpl extends ActivityQrscannerBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is the slot in the bindings array; 0 is the root, so the tagged views take 1 to 3
     // and the array size is 4.
-    sViewsWithIds.put(R.id_2.headerLyt, 1);
-    sViewsWithIds.put(R.id_2.arrowIv, 2);
-    sViewsWithIds.put(R.id_2.surfaceView, 3);
+    sViewsWithIds.put(R.id.headerLyt, 1);
+    sViewsWithIds.put(R.id.arrowIv, 2);
+    sViewsWithIds.put(R.id.surfaceView, 3);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

@@ -69,19 +69,19 @@ public final class ActivityQuestionsBinding implements ViewBinding {
     // Checks run in field order; id keeps the first missing child's id so the error names that
     // view.
     missingId: {
-      id = R.id_2.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_quiz;
+      id = R.id.rv_quiz;
       RecyclerView rvQuiz = ViewBindings.findChildViewById(rootView, id);
       if (rvQuiz == null) {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ActivityRedeemInformationBinding implements ViewBinding {
     int id;
     // A null lookup breaks out with id left on the missing view so the exception can name it.
     missingId: {
-      id = R.id_2.scan_vendor;
+      id = R.id.scan_vendor;
       LinearLayout scanVendor = ViewBindings.findChildViewById(rootView, id);
       if (scanVendor == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_offer_info;
+      id = R.id.tv_offer_info;
       TextView tvOfferInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferInfo == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityRedeemOffersBinding implements ViewBinding {
     int id;
     // With only one child, any failure here names rv_redeem_information.
     missingId: {
-      id = R.id_2.rv_redeem_information;
+      id = R.id.rv_redeem_information;
       RecyclerView rvRedeemInformation = ViewBindings.findChildViewById(rootView, id);
       if (rvRedeemInformation == null) {
         break missingId;

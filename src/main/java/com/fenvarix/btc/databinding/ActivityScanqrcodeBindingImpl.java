@@ -32,10 +32,10 @@ public class ActivityScanqrcodeBindingImpl extends ActivityScanqrcodeBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 hold the id'd views and slot 0 the root, giving the array size of 5 passed to
     // mapBindings.
-    sViewsWithIds.put(R.id_2.headerLyt, 1);
-    sViewsWithIds.put(R.id_2.header, 2);
-    sViewsWithIds.put(R.id_2.scancameraview, 3);
-    sViewsWithIds.put(R.id_2.scannerView, 4);
+    sViewsWithIds.put(R.id.headerLyt, 1);
+    sViewsWithIds.put(R.id.header, 2);
+    sViewsWithIds.put(R.id.scancameraview, 3);
+    sViewsWithIds.put(R.id.scannerView, 4);
   }
   @NonNull
   private final LinearLayout mboundView0;

@@ -67,19 +67,19 @@ public final class ActivityScheduleTabsBinding implements ViewBinding {
     // The first missing of tab_divider, tabs or viewpager ends the block and is named in the
     // exception.
     missingId: {
-      id = R.id_2.tab_divider;
+      id = R.id.tab_divider;
       View tabDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

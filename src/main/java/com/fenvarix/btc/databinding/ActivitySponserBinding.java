@@ -72,25 +72,25 @@ public final class ActivitySponserBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving id on that view for the
     // message.
     missingId: {
-      id = R.id_2.btn_visit_web_page;
+      id = R.id.btn_visit_web_page;
       Button btnVisitWebPage = ViewBindings.findChildViewById(rootView, id);
       if (btnVisitWebPage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_sponser_image;
+      id = R.id.iv_sponser_image;
       ImageView ivSponserImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSponserImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogShowLocationsBinding implements ViewBinding {
     int id;
     // Ids are checked in order and the first missing one is named in the exception.
     missingId: {
-      id = R.id_2.rv_locations_dialog;
+      id = R.id.rv_locations_dialog;
       RecyclerView rvLocationsDialog = ViewBindings.findChildViewById(rootView, id);
       if (rvLocationsDialog == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_done;
+      id = R.id.tv_done;
       TextView tvDone = ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FloorPlanDialogBinding implements ViewBinding {
     int id;
     // Returns as soon as both views are found; otherwise id holds the first missing one.
     missingId: {
-      id = R.id_2.rv_fp;
+      id = R.id.rv_fp;
       RecyclerView rvFp = ViewBindings.findChildViewById(rootView, id);
       if (rvFp == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;

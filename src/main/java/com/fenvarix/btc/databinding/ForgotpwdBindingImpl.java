@@ -23,12 +23,12 @@ public class ForgotpwdBindingImpl extends ForgotpwdBinding implements OnClickLis
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.iv_back, 4);
-        sViewsWithIds.put(R.id_2.image_header, 5);
-        sViewsWithIds.put(R.id_2.logoheader, 6);
-        sViewsWithIds.put(R.id_2.tv_title, 7);
-        sViewsWithIds.put(R.id_2.emailId, 8);
-        sViewsWithIds.put(R.id_2.iv_scp_logo, 9);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.image_header, 5);
+        sViewsWithIds.put(R.id.logoheader, 6);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.emailId, 8);
+        sViewsWithIds.put(R.id.iv_scp_logo, 9);
     }
     // views
     @NonNull

@@ -63,13 +63,13 @@ public final class FpItemBinding implements ViewBinding {
     int id;
     // The tick is checked first, so if both views are missing the tick's id is reported.
     missingId: {
-      id = R.id_2.iv_fp_item_tick;
+      id = R.id.iv_fp_item_tick;
       ImageView ivFpItemTick = ViewBindings.findChildViewById(rootView, id);
       if (ivFpItemTick == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fp_item_title;
+      id = R.id.tv_fp_item_title;
       TextView tvFpItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFpItemTitle == null) {
         break missingId;

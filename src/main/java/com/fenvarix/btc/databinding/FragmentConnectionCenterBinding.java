@@ -58,7 +58,7 @@ public final class FragmentConnectionCenterBinding implements ViewBinding {
     int id;
     // With a single required view the block either returns or falls through with that view's id.
     missingId: {
-      id = R.id_2.lv_connection_center;
+      id = R.id.lv_connection_center;
       ListView lvConnectionCenter = ViewBindings.findChildViewById(rootView, id);
       if (lvConnectionCenter == null) {
         break missingId;

@@ -126,17 +126,17 @@ public class Utils {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        TextView tvTitle = (TextView) dialog.findViewById(R.id_2.tv_title);
+        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         // Text is set before the check, so an empty title only hides the view.
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvSubTitle = (TextView) dialog.findViewById(R.id_2.tv_message);
+        TextView tvSubTitle = (TextView) dialog.findViewById(R.id.tv_message);
         tvSubTitle.setText(subTitle);
         tvSubTitle.setGravity(Gravity.CENTER);
 
-        TextView tvPositive = (TextView) dialog.findViewById(R.id_2.tv_ok);
+        TextView tvPositive = (TextView) dialog.findViewById(R.id.tv_ok);
         tvPositive.setText(positiveText);
         tvPositive.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class Utils {
             }
         });
 
-        TextView tvNegative = (TextView) dialog.findViewById(R.id_2.tv_cancel);
+        TextView tvNegative = (TextView) dialog.findViewById(R.id.tv_cancel);
         tvNegative.setText(negativeText);
         tvNegative.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class Utils {
         // single-button dialog.
         if (negativeText == null) {
             tvNegative.setVisibility(View.GONE);
-            dialog.findViewById(R.id_2.view_divider).setVisibility(View.GONE);
+            dialog.findViewById(R.id.view_divider).setVisibility(View.GONE);
         }
 
         dialog.setCancelable(false);

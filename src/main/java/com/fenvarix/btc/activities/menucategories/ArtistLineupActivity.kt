@@ -47,7 +47,7 @@ class ArtistLineupActivity : AppCompatActivity() {
 
         binding.etSearch.setOnEditorActionListener(OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this@ArtistLineupActivity)
+                hideKeyboard()
                 // Pressing search on an empty field reloads the full list rather than sending an
                 // empty search key.
                 if (binding.etSearch.getText().toString().length > 0) {
@@ -82,7 +82,7 @@ class ArtistLineupActivity : AppCompatActivity() {
                 // characters do nothing.
                 searchHandler.postDelayed({
                     if (s.length == 0) {
-                        hideKeyboard(this@ArtistLineupActivity)
+                        hideKeyboard()
                         getAristLinupdata()
                     } else if (s.length >= 3) {
                         onSearchData()

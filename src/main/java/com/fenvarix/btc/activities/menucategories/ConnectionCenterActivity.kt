@@ -82,7 +82,7 @@ class ConnectionCenterActivity : AppCompatActivity() {
     private fun setSearchInfo() {
         binding.etsearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this@ConnectionCenterActivity)
+                hideKeyboard()
                 // An empty query falls back to the full list instead of sending an empty
                 // search_key.
                 if (binding.etsearch.text.toString().isNotEmpty()) {
@@ -106,7 +106,7 @@ class ConnectionCenterActivity : AppCompatActivity() {
                 searchHandler.removeCallbacksAndMessages(null)
                 searchHandler.postDelayed({
                     if (s.isEmpty()) {
-                        hideKeyboard(this@ConnectionCenterActivity)
+                        hideKeyboard()
                         getConnectionList(false)
                     } else if (s.length >= 3) {
                         getConnectionList(true)
@@ -129,7 +129,7 @@ class ConnectionCenterActivity : AppCompatActivity() {
     }
 
     private fun getConnectionList(isFromSearch: Boolean) {
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         // location_id is sent on both endpoints, and client_id, type and search_key are sent only
         // for search.
         params["location_id"] = Globals.loadPreferences(this, "location_id")

@@ -47,11 +47,11 @@ class MyNotesActivity : AppCompatActivity() {
     private fun setScheduleRecycler() {
         dayScheduleAdapter = NotesAdapter(object : NotesAdapter.onItemClickListener {
             override fun onClickedListener(
-                notepad: NoteData,
+                notepad: NoteData?,
             ) {
                 val intent = Intent(this@MyNotesActivity, NotepadDetailActivity::class.java)
-                intent.putExtra("title", notepad.notetitle)
-                intent.putExtra("description", notepad.noteDes)
+                intent.putExtra("title", notepad?.notetitle)
+                intent.putExtra("description", notepad?.noteDes)
                 startActivity(intent)
             }
         })
@@ -61,7 +61,7 @@ class MyNotesActivity : AppCompatActivity() {
     private fun setSearchInfo() {
         binding.etsearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard(this)
+                hideKeyboard()
                 // The IME search key skips both the delay and the three-character minimum; any
                 // non-empty text is searched at once.
                 if (binding.etsearch.text.toString().isNotEmpty()) {
@@ -86,7 +86,7 @@ class MyNotesActivity : AppCompatActivity() {
                 searchHandler.postDelayed({
                     when {
                         s.isEmpty() -> {
-                            hideKeyboard(this@MyNotesActivity)
+                            hideKeyboard()
                             getNotes(false)
                         }
                         // One or two characters do nothing: the list keeps its last results until

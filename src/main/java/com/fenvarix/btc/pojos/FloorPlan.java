@@ -1,0 +1,47 @@
+package com.fenvarix.btc.pojos;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A floor plan image with its name. The selected flag marks the plan shown on screen.
+ */
+public class FloorPlan {
+
+  @SerializedName("name")
+  @Expose
+  private String name;
+
+  @SerializedName("image")
+  @Expose
+  private String image;
+
+  /**
+   * Screen state only, not sent by the server; starts false.
+   */
+  private boolean selected;
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getImage() {
+    return image;
+  }
+
+  public void setImage(String image) {
+    this.image = image;
+  }
+
+  public boolean isSelected() {
+    return selected;
+  }
+
+  public void setSelected(boolean selected) {
+    this.selected = selected;
+  }
+}

@@ -1,0 +1,71 @@
+package com.fenvarix.btc;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the stub server once and points the app at it (before Globals reads its URLs), and
+ * waits for the app's background calls as the main looper runs.
+ */
+public final class Stub {
+
+	public static final StubServer server = start();
+
+	private static StubServer start() {
+		try {
+			StubServer s = new StubServer(0);
+			System.setProperty("btc.server_url", s.serverUrl());
+			System.setProperty("btc.base_url", s.baseUrl());
+			return s;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static void waitUntil(BooleanSupplier done) {
+		long end = System.currentTimeMillis() + 15000;
+		while (!done.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			ShadowLooper.idleMainLooper();
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** The texts (or, where empty, the hints) of the shown TextViews under the view. */
+	public static void texts(View v, List<String> out) {
+		if (v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (v instanceof TextView) {
+			CharSequence t = ((TextView) v).getText();
+			if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) {
+				t = "[" + ((EditText) v).getHint() + "]";
+			}
+			if (t.length() > 0) {
+				out.add(t.toString());
+			}
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				texts(((ViewGroup) v).getChildAt(i), out);
+			}
+		}
+	}
+}
