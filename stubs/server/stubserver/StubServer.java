@@ -35,8 +35,17 @@ public class StubServer {
 		db = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
-		routes.put("/webservice/login", this::login);
+		route("/webservice/login", this::login);
 		server.start();
+	}
+
+	/** Answers POSTs to the path (such as "/webservice/login") with the handler. */
+	public void route(String path, Function<Map<String, String>, JsonObject> handler) {
+		routes.put(path, params -> {
+			synchronized (this) {
+				return handler.apply(params);
+			}
+		});
 	}
 
 	public String serverUrl() {
@@ -79,24 +88,24 @@ public class StubServer {
 		return params;
 	}
 
-	static JsonObject refusal(String message) {
+	public static JsonObject refusal(String message) {
 		JsonObject o = new JsonObject();
 		o.addProperty("status", "false");
 		o.addProperty("message", message);
 		return o;
 	}
 
-	static JsonObject success(String message) {
+	public static JsonObject success(String message) {
 		JsonObject o = new JsonObject();
 		o.addProperty("status", "true");
 		o.addProperty("message", message);
 		return o;
 	}
 
-	/** The user whose email is given, or null. */
-	public JsonObject user(String email) {
+	/** The user whose field has the value (such as "email" or "client_id"), or null. */
+	public JsonObject user(String field, String value) {
 		for (JsonElement u : db.getAsJsonArray("users")) {
-			if (u.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) {
+			if (u.getAsJsonObject().get(field).getAsString().equalsIgnoreCase(value)) {
 				return u.getAsJsonObject();
 			}
 		}
@@ -107,8 +116,8 @@ public class StubServer {
 	 * Checks the credentials; the answer's data holds the client's id, the locations and what the
 	 * location's sections read (schedules, sponsors, ...).
 	 */
-	private synchronized JsonObject login(Map<String, String> p) {
-		JsonObject user = user(p.getOrDefault("email", ""));
+	private JsonObject login(Map<String, String> p) {
+		JsonObject user = user("email", p.getOrDefault("email", ""));
 		if (user == null || !user.get("password").getAsString().equals(p.get("password"))) {
 			return refusal("Invalid email or password.");
 		}

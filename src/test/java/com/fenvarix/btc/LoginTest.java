@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.EditText;
 
 import com.fenvarix.btc.activities.MainMenuActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,19 +29,6 @@ public class LoginTest {
 		Stub.server.toString();
 	}
 
-	private Login launch() {
-		return Robolectric.buildActivity(Login.class,
-				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-	}
-
-	/** Waits out the splash, fills the form and presses Login. */
-	static void logIn(Login login, String email, String password) {
-		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-		((EditText) login.findViewById(R.id.username)).setText(email);
-		((EditText) login.findViewById(R.id.password)).setText(password);
-		login.findViewById(R.id.login).performClick();
-	}
-
 	/** The latest alert's message; a progress dialog's is empty. */
 	private static String alert() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -53,9 +37,9 @@ public class LoginTest {
 
 	@Test
 	public void logsInAndOpensTheMainMenu() {
-		Login login = launch();
+		Login login = Stub.launch();
 		assertNull(login.findViewById(R.id.username));
-		logIn(login, "dana@example.com", "secret1");
+		Stub.logIn(login, "dana@example.com", "secret1");
 		Stub.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
 		assertEquals(MainMenuActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 		assertEquals("1", Globals.loadPreferences(login, "client_id"));
@@ -65,8 +49,8 @@ public class LoginTest {
 
 	@Test
 	public void wrongPasswordBringsTheFormBackWithTheRefusal() {
-		Login login = launch();
-		logIn(login, "dana@example.com", "wrong");
+		Login login = Stub.launch();
+		Stub.logIn(login, "dana@example.com", "wrong");
 		Stub.waitUntil(() -> alert() != null && !alert().isEmpty());
 		assertEquals("Invalid email or password.", alert());
 		assertNotNull(login.findViewById(R.id.username));
@@ -76,15 +60,15 @@ public class LoginTest {
 
 	@Test
 	public void eachCheckShowsItsAlertAndNothingIsSent() {
-		Login login = launch();
-		logIn(login, "", "secret1");
+		Login login = Stub.launch();
+		Stub.logIn(login, "", "secret1");
 		assertEquals("Please enter email", alert());
-		logIn(login, "dana@example", "secret1");
+		Stub.logIn(login, "dana@example", "secret1");
 		assertEquals("Please enter a valid email", alert());
-		logIn(login, "dana@example.com", "");
+		Stub.logIn(login, "dana@example.com", "");
 		assertEquals("Please enter password", alert());
 		shadowOf((ConnectivityManager) login.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		logIn(login, "dana@example.com", "secret1");
+		Stub.logIn(login, "dana@example.com", "secret1");
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertNull(shadowOf(login).getNextStartedActivity());
 	}
@@ -94,7 +78,7 @@ public class LoginTest {
 		Context ctx = RuntimeEnvironment.getApplication();
 		Globals.savePreferences(ctx, "email", "dana@example.com");
 		Globals.savePreferences(ctx, "password", "secret1");
-		Login login = launch();
+		Login login = Stub.launch();
 		Stub.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
 		assertEquals(MainMenuActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 	}

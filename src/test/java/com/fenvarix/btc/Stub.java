@@ -1,15 +1,21 @@
 package com.fenvarix.btc;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -45,6 +51,39 @@ public final class Stub {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
+		}
+	}
+
+	/** Launches Login as the launcher does. */
+	public static Login launch() {
+		return Robolectric.buildActivity(Login.class,
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+	}
+
+	/** Waits out Login's splash, fills the form and presses Login. */
+	public static void logIn(Login login, String email, String password) {
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		((EditText) login.findViewById(R.id.username)).setText(email);
+		((EditText) login.findViewById(R.id.password)).setText(password);
+		login.findViewById(R.id.login).performClick();
+	}
+
+	/** From the start: launches the app, logs in as the stub's user and shows the screen it opens. */
+	public static <T extends Activity> T logIn() {
+		Login login = launch();
+		logIn(login, "dana@example.com", "secret1");
+		return next(login);
+	}
+
+	/** Waits for the activity to start another, then builds and shows that one as the system would. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T next(Activity from) {
+		waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		try {
+			return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
 		}
 	}
 
