@@ -1,6 +1,7 @@
 package com.fenvarix.btc;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -132,7 +133,10 @@ public class GCMIntentService extends GCMBaseIntentService {
 		String message = intent.getExtras().getString(EXTRA_MESSAGE);
 		Globals.log("getClass().getCanonicalName() : " + getClass().getCanonicalName());
 		Globals.log("message : " + message);
-		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
+		NotificationManager nManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		// Since API 26 a notification shows only on a channel.
+		nManager.createNotificationChannel(new NotificationChannel(TAG, Globals.SALON_NAME, NotificationManager.IMPORTANCE_DEFAULT));
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, TAG)
 				.setSmallIcon(R.drawable.icon)
 				.setContentTitle(Globals.SALON_NAME)
 				.setContentText(message)
@@ -141,14 +145,16 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 		Intent targetIntent = new Intent(context, Login.class);
 		targetIntent.putExtra(EXTRA_MESSAGE, message);
+		// The tap logs in and, with PUSH_NOTIFY set, Login opens the notifications.
+		targetIntent.putExtra("FROM_PUSH", true);
+		Globals.savePreferences(context, "PUSH_NOTIFY", "true");
 		// SINGLE_TOP together with CLEAR_TOP reuses a running Login instead of stacking a new one.
 		// FLAG_UPDATE_CURRENT, with request code 0, replaces the message extra in the shared
 		// PendingIntent, so older notifications open with the latest message.
 		targetIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, targetIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, targetIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		notificationBuilder.setContentIntent(contentIntent);
 
-		NotificationManager nManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// The current time, cut to an int, gives each notification its own id, so new ones do not
 		// replace earlier ones.
 		nManager.notify((int)System.currentTimeMillis(), notificationBuilder.build());

@@ -98,11 +98,12 @@ public class Login extends Activity {
 		passwordStr = Globals.loadPreferences(this, "password");
 		Utils.log(this, "usernameStr : " + usernameStr);
 
-		// With both email and password stored, login runs at once with no button press; otherwise
-		// the splash stays for 2000 ms before the form appears.
+		// With both email and password stored, login runs at once with no button press (a push start
+		// has already run it from the form's init); otherwise the splash stays for 2000 ms before the
+		// form appears.
 		if (usernameStr.length() > 0 && passwordStr.length() > 0) {
 			// auto login
-			callLoginWs(false);
+			if (!fromPush) callLoginWs(false);
 
 		} else {
 			new Handler().postDelayed(new Runnable() {

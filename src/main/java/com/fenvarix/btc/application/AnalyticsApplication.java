@@ -2,6 +2,7 @@ package com.fenvarix.btc.application;
 
 import android.app.Application;
 
+import com.fenvarix.btc.Globals;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.FirebaseApp;
@@ -11,12 +12,6 @@ import com.google.firebase.FirebaseApp;
  * report their views to.
  */
 public class AnalyticsApplication extends Application {
-
-    /**
-     * The Analytics property the hits go to. The first commit names none, so this is a
-     * placeholder to be replaced with the real property id.
-     */
-    private static final String TRACKING_ID = "UA-000000-0";
 
     private Tracker mTracker;
 
@@ -37,7 +32,7 @@ public class AnalyticsApplication extends Application {
     synchronized public Tracker getDefaultTracker() {
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-            mTracker = analytics.newTracker(TRACKING_ID);
+            mTracker = analytics.newTracker(Globals.GOOGLE_ANALYTICS_ID);
         }
         return mTracker;
     }
