@@ -36,6 +36,7 @@ public class StubServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		route("/webservice/login", this::login);
+		EventsRoutes.register(this);
 		server.start();
 	}
 
@@ -68,6 +69,11 @@ public class StubServer {
 			params.putAll(parseForm(query));
 		}
 		Function<Map<String, String>, JsonObject> route = routes.get(path);
+		if (route == null && path.lastIndexOf('/') > 0) {
+			// A path that ends in an id ("/api/x/4"): the route of "/api/x", given "id".
+			route = routes.get(path.substring(0, path.lastIndexOf('/')));
+			params.put("id", path.substring(path.lastIndexOf('/') + 1));
+		}
 		JsonObject answer = route != null ? route.apply(params) : refusal("Unknown service " + path);
 		byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
