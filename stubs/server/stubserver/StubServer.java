@@ -36,6 +36,7 @@ public class StubServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		route("/webservice/login", this::login);
+		PointsRoutes.register(this);
 		server.start();
 	}
 

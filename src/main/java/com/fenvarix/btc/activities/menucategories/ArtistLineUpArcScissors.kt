@@ -52,7 +52,7 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
         // The scan screen gets this vendor's id so a scan is tied to the vendor shown.
         binding.btnscanQrcode.setOnClickListener {
             startActivity(
-                Intent(this, ScanQRCodeActivity::class.java).putExtra("TITLE", "")
+                Intent(this, ScanQRCodeActivity::class.java).putExtra("TITLE", "ArtistLineUpQR")
                     .putExtra("VendorId", vendorId)
             )
         }
