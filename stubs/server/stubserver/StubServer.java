@@ -37,6 +37,7 @@ public class StubServer {
 		server.createContext("/", this::handle);
 		route("/webservice/login", this::login);
 		EventsRoutes.register(this);
+		PointsRoutes.register(this);
 		server.start();
 	}
 
