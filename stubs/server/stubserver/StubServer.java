@@ -36,6 +36,7 @@ public class StubServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		route("/webservice/login", this::login);
+		AccountRoutes.register(this);
 		server.start();
 	}
 
@@ -62,7 +63,11 @@ public class StubServer {
 
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
-		Map<String, String> params = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+		byte[] request = exchange.getRequestBody().readAllBytes();
+		String type = exchange.getRequestHeaders().getFirst("Content-Type");
+		Map<String, String> params = type != null && type.startsWith("multipart/form-data")
+				? parseMultipart(new String(request, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
+				: parseForm(new String(request, StandardCharsets.UTF_8));
 		String query = exchange.getRequestURI().getRawQuery();
 		if (query != null) {
 			params.putAll(parseForm(query));
@@ -83,6 +88,21 @@ public class StubServer {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
 				params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+			}
+		}
+		return params;
+	}
+
+	/** A multipart body's parts by name; a file part's value holds its bytes, one char each. */
+	static Map<String, String> parseMultipart(String body, String boundary) {
+		Map<String, String> params = new HashMap<>();
+		for (String part : body.split("--" + boundary)) {
+			int head = part.indexOf("\r\n\r\n");
+			int name = part.indexOf("name=\"");
+			if (head > 0 && name > 0 && name < head) {
+				String value = part.substring(head + 4, part.length() - 2);
+				params.put(part.substring(name + 6, part.indexOf('"', name + 6)), part.substring(0, head).contains("filename=")
+						? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
 			}
 		}
 		return params;
