@@ -41,18 +41,6 @@ final class EventsRoutes {
 			o.add("data", info);
 			return o;
 		});
-		s.route("/webservice/getProfile", p -> {
-			JsonObject user = s.user("client_id", p.getOrDefault("client_id", ""));
-			if (user == null) {
-				return StubServer.refusal("User not found.");
-			}
-			JsonObject details = user.deepCopy();
-			details.remove("password");
-			details.addProperty("name", user.get("first_name").getAsString() + " " + user.get("last_name").getAsString());
-			JsonObject o = StubServer.success("");
-			o.add("user_details", details);
-			return o;
-		});
 		s.route("/webservice/clientMessages", p -> {
 			JsonElement messages = s.db.getAsJsonObject("client_messages").get(p.getOrDefault("client_id", ""));
 			if (messages == null) {

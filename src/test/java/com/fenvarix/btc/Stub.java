@@ -33,9 +33,17 @@ public final class Stub {
 			StubServer s = new StubServer(0);
 			System.setProperty("btc.server_url", s.serverUrl());
 			System.setProperty("btc.base_url", s.baseUrl());
+			// Retrofit picks its platform by the VM's name: as on a device, its callbacks then run
+			// on the main looper.
+			String vm = System.getProperty("java.vm.name");
+			System.setProperty("java.vm.name", "Dalvik");
+			Class.forName("retrofit2.Platform", true, Stub.class.getClassLoader());
+			System.setProperty("java.vm.name", vm);
 			return s;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
 		}
 	}
 
