@@ -32,10 +32,14 @@ public class StubServer {
 	private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
 
 	public StubServer(int port) throws IOException {
-		db = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		// Images and other files: stubs/files, named in the data as "/files/<name>".
+		db = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/data.json").toPath()), StandardCharsets.UTF_8)
+				.replace("\"/files/", "\"http://127.0.0.1:" + server.getAddress().getPort() + "/files/")).getAsJsonObject();
 		server.createContext("/", this::handle);
+		server.createContext("/files/", this::file);
 		route("/webservice/login", this::login);
+		LocationsRoutes.register(this);
 		server.start();
 	}
 
@@ -75,6 +79,14 @@ public class StubServer {
 		try (OutputStream os = exchange.getResponseBody()) {
 			os.write(body);
 		}
+	}
+
+	private void file(HttpExchange exchange) throws IOException {
+		File f = new File("stubs/files", new File(exchange.getRequestURI().getPath()).getName());
+		byte[] body = f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
+		exchange.sendResponseHeaders(f.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+		exchange.getResponseBody().write(body);
+		exchange.close();
 	}
 
 	static Map<String, String> parseForm(String body) throws UnsupportedEncodingException {

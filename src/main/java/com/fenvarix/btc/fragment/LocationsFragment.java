@@ -12,10 +12,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.fenvarix.btc.OnServiceupdate;
 import com.fenvarix.btc.R;
 import com.fenvarix.btc.adapters.LocationsRvAdapter;
+import com.fenvarix.btc.constants.LocationsEnum;
 import com.fenvarix.btc.databinding.FragmentLocationsBinding;
 import com.fenvarix.btc.interfaces.LocationsListServiceResponseListener;
+import com.fenvarix.btc.pojos.Location;
 import com.fenvarix.btc.pojos.LocationsListVo;
 import com.fenvarix.btc.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows locations in a two-column grid, filled asynchronously from a service call.
@@ -45,7 +50,15 @@ public class LocationsFragment extends Fragment implements OnServiceupdate{
         Utils.makeLocationsListServiceCall(getContext(), new LocationsListServiceResponseListener() {
             @Override
             public void onServiceResponse(LocationsListVo vo) {
-                ((LocationsRvAdapter)binding.rvLocations.getAdapter()).updateItems(vo.getLocations());
+                // As in LocationsActivity, only locations LocationsEnum knows reach the adapter,
+                // which reads each row's art from their entry.
+                List<Location> locations = new ArrayList<>();
+                for (Location location : vo.getLocations()) {
+                    if (LocationsEnum.getEnumByLocationId(location.getLocationId()) != null) {
+                        locations.add(location);
+                    }
+                }
+                ((LocationsRvAdapter)binding.rvLocations.getAdapter()).updateItems(locations);
             }
         });
 

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,7 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
         String showPopup = Globals.loadPreferences(getContext(), "SHOW_STORIES_ADD_POPUP");
         // No saved value means the popup has never been dismissed, so it shows; any stored value
         // other than "true" hides it.
-        llHelpPopup.setVisibility(showPopup==null||Boolean.valueOf(showPopup)?View.VISIBLE:View.GONE);
+        llHelpPopup.setVisibility(TextUtils.isEmpty(showPopup)||Boolean.valueOf(showPopup)?View.VISIBLE:View.GONE);
 
         tvOkGotIt.setOnClickListener(new View.OnClickListener() {
             @Override
