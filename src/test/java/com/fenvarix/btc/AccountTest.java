@@ -372,7 +372,7 @@ public class AccountTest {
 		assertEquals(View.INVISIBLE, ((View) find(list, "NYC").getParent()).findViewById(R.id.iv_tick).getVisibility());
 
 		tap(list, "NYC");
-		Stub.waitUntil(() -> "4,2".equals(user("hana@example.com").get("location_id").getAsString()));
+		Stub.waitUntil(() -> user("hana@example.com").has("location_id") && "4,2".equals(user("hana@example.com").get("location_id").getAsString()));
 		Stub.waitUntil(() -> "4,2".equals(Globals.loadPreferences(prefs, "location_id")));
 		assertEquals(View.VISIBLE, ((View) find(list, "NYC").getParent()).findViewById(R.id.iv_tick).getVisibility());
 
