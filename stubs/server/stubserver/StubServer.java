@@ -36,6 +36,7 @@ public class StubServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		route("/webservice/login", this::login);
+		CategoriesRoutes.register(this);
 		server.start();
 	}
 
@@ -44,6 +45,17 @@ public class StubServer {
 		routes.put(path, params -> {
 			synchronized (this) {
 				return handler.apply(params);
+			}
+		});
+	}
+
+	/** Serves the bytes at the path, for any method: a file the app downloads, such as a PDF. */
+	public void file(String path, String type, byte[] body) {
+		server.createContext(path, exchange -> {
+			exchange.getResponseHeaders().set("Content-Type", type);
+			exchange.sendResponseHeaders(200, body.length);
+			try (OutputStream os = exchange.getResponseBody()) {
+				os.write(body);
 			}
 		});
 	}

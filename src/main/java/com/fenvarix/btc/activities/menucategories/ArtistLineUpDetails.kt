@@ -93,7 +93,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
             )
             if (scheduleInfoVo.status) {
                 binding.llscrollheadr.visibility = View.VISIBLE
-                if (scheduleInfoVo.artistdata?.image != null) {
+                if (!scheduleInfoVo.artistdata?.image.isNullOrEmpty()) {
                     Picasso.get().load(scheduleInfoVo.artistdata?.image)
                         .placeholder(R.drawable.circleplaceholder).into(binding.image)
                 }
