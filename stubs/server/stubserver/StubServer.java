@@ -43,6 +43,7 @@ public class StubServer {
 		PointsRoutes.register(this);
 		AccountRoutes.register(this);
 		LocationsRoutes.register(this);
+		CategoriesRoutes.register(this);
 		server.start();
 	}
 

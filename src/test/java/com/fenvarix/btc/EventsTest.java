@@ -135,7 +135,7 @@ public class EventsTest {
 		Intent home = shadowOf(menu).getNextStartedActivity();
 		assertEquals(HomeActivityNew.class.getName(), home.getComponent().getClassName());
 		tapCategory(menu, "Connection Center");
-		assertEquals("https://files.example/dallas-floor.pdf", ((com.fenvarix.btc.pojos.ThirdPartyData) shadowOf(menu).getNextStartedActivity().getSerializableExtra("floorMapData")).getUrl());
+		assertEquals(Stub.server.baseUrl().replace("/api/", "/files/floor_map.pdf"), ((com.fenvarix.btc.pojos.ThirdPartyData) shadowOf(menu).getNextStartedActivity().getSerializableExtra("floorMapData")).getUrl());
 		tapCategory(menu, "Tickets");
 		assertEquals("https://tickets.example/dallas", shadowOf(menu).getNextStartedActivity().getStringExtra("url"));
 	}
