@@ -21,14 +21,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.fenvarix.btc.activities.InnerMenuActivity;
 import com.fenvarix.btc.activities.ScanQRCodeActivity;
 import com.fenvarix.btc.activities.menucategories.*;
 import com.fenvarix.btc.customviews.pdf_reader.MindevPDFViewer;
 import com.fenvarix.btc.pojos.ThirdPartyData;
 import com.fenvarix.btc.webview.WebviewLoad;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,22 +54,29 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The event's category screens, each started by the intent the event menu builds, with the
- * client_id that login saves and the location_id that the event menu saves.
+ * The event's category screens, each job from the start; error paths needing other data open the
+ * screen directly, with the prefs login and the menu save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 
 	private static final String FLOOR_MAP = Stub.server.baseUrl().replace("/api/", "/files/floor_map.pdf");
 
-	@Before
-	public void loggedInAtTheEvent() {
-		at("4");
+	private static void at(String location) {
 		Globals.savePreferences(RuntimeEnvironment.getApplication(), "client_id", "1");
+		Globals.savePreferences(RuntimeEnvironment.getApplication(), "location_id", location);
 	}
 
-	private static void at(String location) {
-		Globals.savePreferences(RuntimeEnvironment.getApplication(), "location_id", location);
+	/** From the start: launch, log in, tap the Dallas event. */
+	private static InnerMenuActivity eventMenu() {
+		return tapTo(Stub.logIn(), "Dallas");
+	}
+
+	/** Taps the row or tile with the text; the screen it opens. */
+	private static <T extends Activity> T tapTo(Activity from, String text) {
+		waitFor(from, text);
+		tap(from, text, true);
+		return Stub.next(from);
 	}
 
 	private static <T extends Activity> T open(Class<T> screen, Intent extras) {
@@ -114,10 +122,10 @@ public class CategoriesTest {
 		return null;
 	}
 
-	/** Taps the view with the text, or (row) the list row holding it. */
+	/** Taps the view with the text, or (row) its nearest tappable holder. */
 	private static void tap(Activity a, String text, boolean row) {
 		View v = find(a.getWindow().getDecorView(), text);
-		while (row && !(v.getParent() instanceof RecyclerView)) {
+		while (row && !v.hasOnClickListeners()) {
 			v = (View) v.getParent();
 		}
 		v.performClick();
@@ -138,7 +146,7 @@ public class CategoriesTest {
 
 	@Test
 	public void schedulesListTheDaysAndAnArtistChipOpensTheArtist() {
-		SchedulesActivity a = open(SchedulesActivity.class);
+		SchedulesActivity a = tapTo(eventMenu(), "Schedule");
 		waitFor(a, "Main stage");
 		List<String> t = texts(a);
 		assertEquals(List.of("SATURDAY", "Show opens", "9:00 AM", "10:00 AM - 11:00 AM", "Main stage", "@maraquill", "SUNDAY"), t.subList(1, t.size()));
@@ -155,7 +163,7 @@ public class CategoriesTest {
 
 	@Test
 	public void artistLineupListsTheArtistsAndSearchesFromThreeLetters() {
-		ArtistLineupActivity a = open(ArtistLineupActivity.class, new Intent().putExtra("key1", "Artist Lineup"));
+		ArtistLineupActivity a = tapTo(eventMenu(), "Artist Lineup");
 		waitFor(a, "@theolark");
 		assertTrue(texts(a).contains("@maraquill"));
 		type(a, R.id.et_search, "th");
@@ -170,7 +178,7 @@ public class CategoriesTest {
 
 	@Test
 	public void artistDetailsShowBioScheduleAndBannersAndOpenTheVendor() {
-		ArtistLineUpDetails a = open(ArtistLineUpDetails.class, new Intent().putExtra("ID", "101"));
+		ArtistLineUpDetails a = tapTo(tapTo(eventMenu(), "Artist Lineup"), "@maraquill");
 		waitFor(a, "Mara Quill");
 		assertTrue(texts(a).containsAll(List.of("@maraquill", "Sat, Jun 7", "10:00 AM - 11:00 AM")));
 		TextView bio = a.findViewById(R.id.description);
@@ -186,7 +194,8 @@ public class CategoriesTest {
 
 	@Test
 	public void vendorDetailsShowTheVendorAndOpenTheVideoTheScannerAndTheArtist() {
-		ArtistLineUpArcScissors a = open(ArtistLineUpArcScissors.class, new Intent().putExtra("ID", "201"));
+		ConnectionCenterActivity center = tapTo(eventMenu(), "Connection Center");
+		ArtistLineUpArcScissors a = tapTo(center, "Arc Scissors");
 		waitFor(a, "Arc Scissors");
 		assertTrue(texts(a).containsAll(List.of("Show special: free sharpening", "Arc Scissors makes hand-finished shears for stylists.",
 				"Sat, Jun 7", "9:00 AM - 5:00 PM", "Mara Quill", "@maraquill")));
@@ -198,7 +207,7 @@ public class CategoriesTest {
 		tap(a, "Mara Quill", true);
 		assertEquals("101", started(a, ArtistLineUpDetails.class).getStringExtra("ID"));
 
-		ArtistLineUpArcScissors other = open(ArtistLineUpArcScissors.class, new Intent().putExtra("ID", "202"));
+		ArtistLineUpArcScissors other = tapTo(center, "Lumen Color");
 		waitFor(other, "Lumen Color");
 		assertEquals(View.GONE, other.findViewById(R.id.btnscanQrcode).getVisibility());
 		assertEquals(View.GONE, other.findViewById(R.id.videoLL).getVisibility());
@@ -206,12 +215,9 @@ public class CategoriesTest {
 
 	@Test
 	public void connectionCenterListsAndSearchesVendorsAndOpensTheFloorMap() {
-		ThirdPartyData map = new ThirdPartyData();
-		map.setUrl(FLOOR_MAP);
-		map.setDescription("Find every booth");
-		ConnectionCenterActivity a = open(ConnectionCenterActivity.class, new Intent().putExtra("IS_SPONSOR_CLICK", false).putExtra("floorMapData", map));
+		ConnectionCenterActivity a = tapTo(eventMenu(), "Connection Center");
 		waitFor(a, "Lumen Color");
-		assertTrue(texts(a).containsAll(List.of("Find every booth", "Arc Scissors")));
+		assertTrue(texts(a).containsAll(List.of("Hall A", "Arc Scissors")));
 		type(a, R.id.etsearch, "lum");
 		Stub.waitUntil(() -> !texts(a).contains("Arc Scissors"));
 		tap(a, "Lumen Color", true);
@@ -273,8 +279,9 @@ public class CategoriesTest {
 	@Test
 	@Config(shadows = ShadowPdfProcessor.class)
 	public void floorMapDownloadsThePdfWithItsProgressAndShowsItsPages() {
-		ActivityController<PdfActivity> map = Robolectric.buildActivity(PdfActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class).putExtra("title", "Floor Map").putExtra("link", FLOOR_MAP)).setup();
+		ConnectionCenterActivity center = tapTo(eventMenu(), "Connection Center");
+		center.findViewById(R.id.floorArrow).performClick();
+		ActivityController<PdfActivity> map = Robolectric.buildActivity(PdfActivity.class, started(center, PdfActivity.class)).setup();
 		PdfActivity a = map.get();
 		Stub.waitUntil(() -> a.findViewById(R.id.rl_progress_bar).getVisibility() == View.GONE);
 		assertEquals("100%", ((TextView) a.findViewById(R.id.tv_progress)).getText().toString());
@@ -293,7 +300,7 @@ public class CategoriesTest {
 
 	@Test
 	public void sponsorsListTheVendorsAndATapOpensTheArtistScreen() {
-		SponsorsActivity a = open(SponsorsActivity.class);
+		SponsorsActivity a = tapTo(eventMenu(), "Sponsors");
 		waitFor(a, "Arc Scissors");
 		assertTrue(texts(a).contains("Lumen Color"));
 		tap(a, "Arc Scissors", true);
@@ -302,11 +309,8 @@ public class CategoriesTest {
 
 	@Test
 	public void myNotesListOpenAddOnBackAndSearchTheNotes() {
-		ActivityController<MyNotesActivity> notes = Robolectric.buildActivity(MyNotesActivity.class).setup();
-		MyNotesActivity a = notes.get();
-		waitFor(a, "Booth list");
-		tap(a, "Booth list", true);
-		NotepadDetailActivity detail = Stub.next(a);
+		MyNotesActivity a = tapTo(eventMenu(), "My Notes");
+		NotepadDetailActivity detail = tapTo(a, "Booth list");
 		assertEquals("Visit Arc Scissors at booth 12.", ((EditText) detail.findViewById(R.id.etDesc)).getText().toString());
 		assertFalse(detail.findViewById(R.id.etTitle).isFocusable());
 
@@ -317,7 +321,7 @@ public class CategoriesTest {
 		pad.findViewById(R.id.ll_back).performClick();
 		Stub.waitUntil(pad::isFinishing);
 		assertEquals("Note added.", ShadowToast.getTextOfLatestToast());
-		notes.pause().resume();
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
 		waitFor(a, "Shears to try");
 		type(a, R.id.etsearch, "left-hand");
 		Stub.waitUntil(() -> !texts(a).contains("Booth list"));
@@ -326,9 +330,10 @@ public class CategoriesTest {
 
 	@Test
 	public void contactUsAndSubscriptionShowTheirScreensAndGoBack() {
-		for (Class<? extends Activity> screen : List.of(ContactusActivity.class, BtcSubscriptionActivity.class)) {
-			Activity a = open(screen);
-			assertTrue(texts(a).contains(screen == ContactusActivity.class ? "Contact Us" : "BTC Subscription"));
+		InnerMenuActivity menu = eventMenu();
+		for (String name : List.of("Contact Us", "BTC Subscription")) {
+			Activity a = tapTo(menu, name);
+			assertTrue(texts(a).contains(name));
 			a.findViewById(R.id.ll_back).performClick();
 			assertTrue(a.isFinishing());
 		}
@@ -356,11 +361,12 @@ public class CategoriesTest {
 
 	@Test
 	public void aSearchWithoutMatchesShowsTheEmptyText() {
-		ArtistLineupActivity artists = open(ArtistLineupActivity.class);
+		InnerMenuActivity menu = eventMenu();
+		ArtistLineupActivity artists = tapTo(menu, "Artist Lineup");
 		waitFor(artists, "@maraquill");
 		type(artists, R.id.et_search, "zzz");
 		assertEquals("No results found.", emptyText(artists));
-		ConnectionCenterActivity vendors = open(ConnectionCenterActivity.class, new Intent().putExtra("IS_SPONSOR_CLICK", true));
+		ConnectionCenterActivity vendors = tapTo(menu, "Connection Center");
 		waitFor(vendors, "Arc Scissors");
 		type(vendors, R.id.etsearch, "zzz");
 		assertEquals("No results found.", emptyText(vendors));
@@ -368,6 +374,7 @@ public class CategoriesTest {
 
 	@Test
 	public void refusedAnswersAreShown() {
+		at("4");
 		open(ArtistLineUpDetails.class, new Intent().putExtra("ID", "999"));
 		waitForAlert("Artist not found.");
 		open(ArtistLineUpArcScissors.class, new Intent().putExtra("ID", "999"));

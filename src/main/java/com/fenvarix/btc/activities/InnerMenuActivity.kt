@@ -18,6 +18,7 @@ import com.fenvarix.btc.activities.menucategories.ConnectionCenterActivity
 import com.fenvarix.btc.activities.menucategories.ContactusActivity
 import com.fenvarix.btc.activities.menucategories.MyNotesActivity
 import com.fenvarix.btc.activities.menucategories.SchedulesActivity
+import com.fenvarix.btc.activities.menucategories.SponsorsActivity
 import com.fenvarix.btc.adapters.MenuBannerAdapter
 import com.fenvarix.btc.adapters.MenuCategoryAdapter
 import com.fenvarix.btc.adapters.SliderAdapter
@@ -123,8 +124,7 @@ class InnerMenuActivity : AppCompatActivity() {
             name.contains("schedule") -> Intent(this, SchedulesActivity::class.java)
             name.contains("lineup") || name.contains("line up") || name.contains("artist") ->
                 Intent(this, ArtistLineupActivity::class.java).putExtra("key1", iconName)
-            name.contains("sponsor") -> Intent(this, ConnectionCenterActivity::class.java)
-                .putExtra("IS_SPONSOR_CLICK", true)
+            name.contains("sponsor") -> Intent(this, SponsorsActivity::class.java)
             name.contains("connection") -> Intent(this, ConnectionCenterActivity::class.java)
                 .putExtra("IS_SPONSOR_CLICK", false)
                 .putExtra("floorMapData", floorMapData)
