@@ -9,14 +9,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.SystemClock;
 import android.util.SparseArray;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvarix.btc.activities.LocationsActivity;
 import com.fenvarix.btc.activities.MYQRScanProfileViewActivity;
+import com.fenvarix.btc.activities.MenuActivity;
 import com.fenvarix.btc.activities.MyScanQRActivity;
 import com.fenvarix.btc.activities.RedeemInformationActivity;
 import com.fenvarix.btc.activities.RedeemOffersActivity;
@@ -24,7 +30,6 @@ import com.fenvarix.btc.activities.ScanQRCodeActivity;
 import com.fenvarix.btc.activities.ViewMyQRScansActivity;
 import com.fenvarix.btc.activities.menucategories.ArtistLineUpArcScissors;
 import com.fenvarix.btc.fragment.ScannerFragment;
-import com.fenvarix.btc.pojos.Location;
 import com.fenvarix.btc.util.AsyncTask;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
@@ -34,8 +39,8 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,7 +60,6 @@ public class PointsTest {
 	@Before
 	public void stub() {
 		Stub.server.toString();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 	}
 
 	private static String alert() {
@@ -89,19 +93,59 @@ public class PointsTest {
 		return Stub.next(from);
 	}
 
-	/** Logs in and opens "My points" in HomeScreen, as the side menu's row does. */
+	/** The user allows the camera in the system's dialog the screen opened. */
+	private static void allowCamera(Activity a) {
+		shadowOf(a).getNextStartedActivity();
+		shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		a.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode, new String[]{Manifest.permission.CAMERA}, new int[]{0});
+	}
+
+	/** Logs in, taps the Dallas event and its first tile, "Home". */
+	private static HomeActivityNew eventHome() {
+		Activity main = Stub.logIn();
+		RecyclerView events = main.findViewById(R.id.rvEvents);
+		Stub.waitUntil(() -> events.findViewHolderForAdapterPosition(0) != null);
+		events.findViewHolderForAdapterPosition(0).itemView.performClick();
+		Activity menu = Stub.next(main);
+		ViewGroup home = menu.findViewById(R.id.categoryOne);
+		Stub.waitUntil(() -> home.getChildCount() > 0);
+		home.getChildAt(0).performClick();
+		return Stub.next(menu);
+	}
+
+	/** Touches the event home's scan image and shows the scanner it opens, allowing the camera when asked. */
+	private static ScanQRCodeActivity scanner(HomeActivityNew home) {
+		boolean asks = home.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED;
+		View image = home.findViewById(R.id.scanQrCodeIv);
+		long t = SystemClock.uptimeMillis();
+		image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, image.getWidth() / 2f, image.getHeight() / 2f, 0));
+		if (asks) {
+			allowCamera(home);
+		}
+		return Stub.next(home);
+	}
+
+	/** Logs in, opens the locations as the app does after login, picks Dallas and taps the side menu's "My Points". */
 	private static HomeScreen myPoints(String email, String password) {
 		Login login = Stub.launch();
 		Stub.logIn(login, email, password);
-		Activity menu = Stub.next(login);
-		HomeScreen.navigate(menu, R.string.menu_my_points, new Location("4", "Dallas"));
+		Stub.next(login);
+		LocationsActivity locations = Robolectric.buildActivity(LocationsActivity.class,
+				new Intent(login, LocationsActivity.class).putExtra("location_id", "4")).setup().get();
+		RecyclerView rv = locations.findViewById(R.id.rv_locations);
+		rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		rv.layout(0, 0, 1080, 4000);
+		rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+		MenuActivity menu = Stub.next(locations);
+		ListView rows = menu.findViewById(R.id.menuListView);
+		rows.getAdapter().getView(11, null, rows).performClick();
 		return Stub.next(menu);
 	}
 
 	@Test
 	public void scanningAVendorAddsItsPointsOnceAndOpensMyScans() {
-		Activity menu = Stub.logIn();
-		ScanQRCodeActivity scan = start(menu, new Intent(menu, ScanQRCodeActivity.class));
+		HomeActivityNew home = eventHome();
+		ScanQRCodeActivity scan = scanner(home);
 		ZBarScannerView camera = scan.findViewById(R.id.scannerView);
 		assertTrue(camera.deliverScan("301", BarcodeFormat.QRCODE));
 		Stub.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txtvw) != null);
@@ -118,7 +162,7 @@ public class PointsTest {
 				.filter(s -> s.getAsJsonObject().get("client_id").getAsString().equals("1")).count())));
 
 		// The same vendor again: "Already Added.", and the scans are shown all the same.
-		ScanQRCodeActivity again = start(menu, new Intent(menu, ScanQRCodeActivity.class));
+		ScanQRCodeActivity again = scanner(home);
 		((ZBarScannerView) again.findViewById(R.id.scannerView)).deliverScan("301", BarcodeFormat.QRCODE);
 		Stub.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.txtvw) != null
 				&& ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtvw)).getText().toString().equals("Already Added."));
@@ -126,7 +170,7 @@ public class PointsTest {
 		assertEquals(ViewMyQRScansActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
 
 		// A code that is no vendor's: the refusal is shown and OK closes the scanner.
-		ScanQRCodeActivity unknown = start(menu, new Intent(menu, ScanQRCodeActivity.class));
+		ScanQRCodeActivity unknown = scanner(home);
 		((ZBarScannerView) unknown.findViewById(R.id.scannerView)).deliverScan("no-such-vendor", BarcodeFormat.QRCODE);
 		waitForAlert("Invalid QR code.");
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -141,6 +185,7 @@ public class PointsTest {
 		Activity vendor = start(menu, new Intent(menu, ArtistLineUpArcScissors.class).putExtra("ID", "303"));
 		vendor.findViewById(R.id.btnscanQrcode).performClick();
 		ScanQRCodeActivity scan = Stub.next(vendor);
+		allowCamera(scan);
 		((ZBarScannerView) scan.findViewById(R.id.scannerView)).deliverScan("whatever the code says", BarcodeFormat.QRCODE);
 		waitForAlert("You earned 30 points from Blade Barbers.");
 		assertTrue(scanned("1", "303"));
@@ -179,6 +224,7 @@ public class PointsTest {
 		assertEquals(String.valueOf(total), points.getText().toString());
 
 		home.findViewById(R.id.scan_vendor).performClick();
+		allowCamera(home);
 		Intent opened = shadowOf(home).peekNextStartedActivityForResult().intent;
 		ScannerActivity scanner = Stub.next(home);
 		Barcode barcode = new Barcode();
