@@ -1,13 +1,15 @@
 /*
  * Part of the stand-in for the app's web service: the account. Sign-up adds a user to db "users"
  * (whom the login route then knows), password resets are kept in db "password_resets" (the mail a
- * server would send), and the profile calls read and change the user's record.
+ * server would send), and the profile calls read and change the user's record; an uploaded profile
+ * photo is kept and served at /files/.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 final class AccountRoutes {
@@ -102,8 +104,9 @@ final class AccountRoutes {
 			u.addProperty("location_id", p.getOrDefault("location_id", ""));
 			String image = p.get("user_profile_image");
 			if (image != null) {
-				u.addProperty("user_profile_image", s.baseUrl() + "images/" + u.get("client_id").getAsString() + ".png");
-				u.addProperty("user_profile_image_bytes", image.length());
+				String name = "profile-" + u.get("client_id").getAsString() + ".png";
+				s.uploads.put(name, image.getBytes(StandardCharsets.ISO_8859_1));
+				u.addProperty("user_profile_image", s.baseUrl().replace("/api/", "/files/") + name);
 			}
 			return StubServer.success("Updated successfully.");
 		});

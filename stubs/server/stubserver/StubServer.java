@@ -28,6 +28,8 @@ import java.util.function.Function;
 public class StubServer {
 
 	public final JsonObject db;
+	/** Files the app uploaded (profile photos), served at /files/ by name before stubs/files. */
+	final Map<String, byte[]> uploads = new HashMap<>();
 	private final HttpServer server;
 	private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
 
@@ -95,9 +97,10 @@ public class StubServer {
 	}
 
 	private void file(HttpExchange exchange) throws IOException {
-		File f = new File("stubs/files", new File(exchange.getRequestURI().getPath()).getName());
-		byte[] body = f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
-		exchange.sendResponseHeaders(f.isFile() ? 200 : 404, body.length > 0 ? body.length : -1);
+		String name = new File(exchange.getRequestURI().getPath()).getName();
+		File f = new File("stubs/files", name);
+		byte[] body = uploads.containsKey(name) ? uploads.get(name) : f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
+		exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
 		exchange.getResponseBody().write(body);
 		exchange.close();
 	}

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -307,7 +309,8 @@ public class AccountTest {
 
 	@Test
 	public void togglesPushAndChangesThePhoto() throws Exception {
-		ProfileActivity profile = profile(logInAs("finn@example.com", "finn-pass1"));
+		LocationsActivity locations = logInAs("finn@example.com", "finn-pass1");
+		ProfileActivity profile = profile(locations);
 		String flag = user("finn@example.com").get("push_notification_flag").getAsString();
 		profile.findViewById(R.id.pushimgswitch).performClick();
 		Stub.waitUntil(() -> "Updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
@@ -315,7 +318,9 @@ public class AccountTest {
 
 		File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
 		try (FileOutputStream out = new FileOutputStream(picture)) {
-			Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			Bitmap picked = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+			picked.eraseColor(Color.RED);
+			picked.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
 				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -326,10 +331,10 @@ public class AccountTest {
 		Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 		shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-		Stub.waitUntil(() -> user("finn@example.com").has("user_profile_image_bytes"));
-		assertTrue(user("finn@example.com").get("user_profile_image_bytes").getAsInt() > 0);
-		String url = user("finn@example.com").get("user_profile_image").getAsString();
-		Stub.waitUntil(() -> url.equals(Globals.loadPreferences(profile, "user_profile_image")));
+		Stub.waitUntil(() -> Globals.loadPreferences(profile, "user_profile_image").contains("/files/"));
+		// Opened again, the profile shows the uploaded photo, fetched from the address it was given.
+		ImageView photo = profile(locations).findViewById(R.id.civProfilePic);
+		Stub.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(2, 2) == Color.RED);
 	}
 
 	@Test

@@ -68,12 +68,12 @@ public class CategoriesTest {
 	}
 
 	/** From the start: launch, log in, tap the Dallas event. */
-	private static InnerMenuActivity eventMenu() {
+	static InnerMenuActivity eventMenu() {
 		return tapTo(Stub.logIn(), "Dallas");
 	}
 
 	/** Taps the row or tile with the text; the screen it opens. */
-	private static <T extends Activity> T tapTo(Activity from, String text) {
+	static <T extends Activity> T tapTo(Activity from, String text) {
 		waitFor(from, text);
 		tap(from, text, true);
 		return Stub.next(from);
@@ -299,12 +299,13 @@ public class CategoriesTest {
 	}
 
 	@Test
-	public void sponsorsListTheVendorsAndATapOpensTheArtistScreen() {
+	public void sponsorsListTheVendorsAndATapOpensTheVendorScreen() {
 		SponsorsActivity a = tapTo(eventMenu(), "Sponsors");
 		waitFor(a, "Arc Scissors");
 		assertTrue(texts(a).contains("Lumen Color"));
-		tap(a, "Arc Scissors", true);
-		assertEquals("201", started(a, ArtistLineUpDetails.class).getStringExtra("ID"));
+		ArtistLineUpArcScissors vendor = tapTo(a, "Lumen Color");
+		TextView name = vendor.findViewById(R.id.tvname);
+		Stub.waitUntil(() -> "Lumen Color".contentEquals(name.getText()));
 	}
 
 	@Test

@@ -181,14 +181,14 @@ public class PointsTest {
 
 	@Test
 	public void theVendorScreensScanRecordsThatVendor() {
-		Activity menu = Stub.logIn();
-		Activity vendor = start(menu, new Intent(menu, ArtistLineUpArcScissors.class).putExtra("ID", "303"));
+		ArtistLineUpArcScissors vendor = CategoriesTest.tapTo(CategoriesTest.tapTo(CategoriesTest.eventMenu(), "Connection Center"), "Arc Scissors");
+		Stub.waitUntil(() -> vendor.findViewById(R.id.btnscanQrcode).getVisibility() == View.VISIBLE);
 		vendor.findViewById(R.id.btnscanQrcode).performClick();
 		ScanQRCodeActivity scan = Stub.next(vendor);
 		allowCamera(scan);
 		((ZBarScannerView) scan.findViewById(R.id.scannerView)).deliverScan("whatever the code says", BarcodeFormat.QRCODE);
-		waitForAlert("You earned 30 points from Blade Barbers.");
-		assertTrue(scanned("1", "303"));
+		waitForAlert("You earned 35 points from Arc Scissors.");
+		assertTrue(scanned("1", "201"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(ViewMyQRScansActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
@@ -201,7 +201,7 @@ public class PointsTest {
 		RecyclerView list = grid.findViewById(R.id.vendorsList);
 		Stub.waitUntil(() -> list.getAdapter() != null);
 		ShadowLooper.idleMainLooper();
-		assertEquals(5, list.getAdapter().getItemCount());
+		assertEquals(7, list.getAdapter().getItemCount());
 		// Color Lab, the second vendor, is scanned in the stub's data.
 		assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.profilestatusimg).getVisibility());
 		grid.onBackPressed();

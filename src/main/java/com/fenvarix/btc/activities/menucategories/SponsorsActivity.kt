@@ -28,8 +28,8 @@ class SponsorsActivity : AppCompatActivity() {
     private fun setRecyclerData() {
         connectionsAdapter =ConnectionsAdapter(object :ConnectionsAdapter.onItemClickListener{
             override fun onClickedListener(eventsDataVO: ConnectionData) {
-                // Each sponsor opens the artist line-up details screen by its id.
-                ArtistLineUpDetails.navigate(this@SponsorsActivity,eventsDataVO.id)
+                // Each sponsor is a vendor of getVendorList: it opens the vendor's screen by its id.
+                ArtistLineUpArcScissors.navigate(this@SponsorsActivity,eventsDataVO.id)
             }
         })
     }
