@@ -107,9 +107,10 @@ public class AccountTest {
 		return Robolectric.buildActivity(LocationsActivity.class).setup().get();
 	}
 
-	private static ProfileActivity profile(LocationsActivity locations) {
-		locations.findViewById(R.id.photo).performClick();
-		ProfileActivity profile = Stub.next(locations);
+	/** Taps the screen's profile icon; the profile it opens, once shown. */
+	private static ProfileActivity profile(Activity from, int icon) {
+		from.findViewById(icon).performClick();
+		ProfileActivity profile = Stub.next(from);
 		Stub.waitUntil(() -> ((TextView) profile.findViewById(R.id.username)).length() > 0);
 		return profile;
 	}
@@ -244,7 +245,7 @@ public class AccountTest {
 	@Test
 	public void changesThePasswordFromTheProfileAndThePopup() {
 		LocationsActivity locations = logInAs("erin@example.com", "erin-pass1");
-		ProfileActivity profile = profile(locations);
+		ProfileActivity profile = profile(locations, R.id.photo);
 		profile.findViewById(R.id.changePassword).performClick();
 		ChangePasswordActivity change = Stub.next(profile);
 		change.findViewById(R.id.btnresetpassword).performClick();
@@ -278,7 +279,7 @@ public class AccountTest {
 
 	@Test
 	public void showsEditsAndSavesTheProfile() {
-		ProfileActivity profile = profile(logInAs("finn@example.com", "finn-pass1"));
+		ProfileActivity profile = profile(logInAs("finn@example.com", "finn-pass1"), R.id.photo);
 		assertEquals("Finn Moss", ((TextView) profile.findViewById(R.id.username)).getText().toString());
 		assertEquals("(214) 555-0122", ((TextView) profile.findViewById(R.id.phoneNumber)).getText().toString());
 		assertEquals("finn-pass1", ((TextView) profile.findViewById(R.id.password)).getText().toString());
@@ -309,8 +310,10 @@ public class AccountTest {
 
 	@Test
 	public void togglesPushAndChangesThePhoto() throws Exception {
-		LocationsActivity locations = logInAs("finn@example.com", "finn-pass1");
-		ProfileActivity profile = profile(locations);
+		Login login = Stub.launch();
+		Stub.logIn(login, "finn@example.com", "finn-pass1");
+		HomeActivityNew home = PointsTest.eventHome(Stub.next(login));
+		ProfileActivity profile = profile(home, R.id.profileIv);
 		String flag = user("finn@example.com").get("push_notification_flag").getAsString();
 		profile.findViewById(R.id.pushimgswitch).performClick();
 		Stub.waitUntil(() -> "Updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
@@ -333,13 +336,13 @@ public class AccountTest {
 		shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 		Stub.waitUntil(() -> Globals.loadPreferences(profile, "user_profile_image").contains("/files/"));
 		// Opened again, the profile shows the uploaded photo, fetched from the address it was given.
-		ImageView photo = profile(locations).findViewById(R.id.civProfilePic);
+		ImageView photo = profile(home, R.id.profileIv).findViewById(R.id.civProfilePic);
 		Stub.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(2, 2) == Color.RED);
 	}
 
 	@Test
 	public void logsOutAndDeletesTheAccount() {
-		ProfileActivity profile = profile(logInAs("gale@example.com", "gale-pass1"));
+		ProfileActivity profile = profile(logInAs("gale@example.com", "gale-pass1"), R.id.photo);
 		tap(profile.getWindow().getDecorView(), "Logout");
 		Stub.waitUntil(profile::isFinishing);
 		Intent login = shadowOf(profile).getNextStartedActivity();
@@ -347,7 +350,7 @@ public class AccountTest {
 		assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
 		assertEquals("", Globals.loadPreferences(profile, "password"));
 
-		profile = profile(logInAs("gale@example.com", "gale-pass1"));
+		profile = profile(logInAs("gale@example.com", "gale-pass1"), R.id.photo);
 		tap(profile.getWindow().getDecorView(), "Delete Profile");
 		tap(dialog(), "Cancel");
 		assertNotNull(user("gale@example.com"));

@@ -100,9 +100,8 @@ public class PointsTest {
 		a.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode, new String[]{Manifest.permission.CAMERA}, new int[]{0});
 	}
 
-	/** Logs in, taps the Dallas event and its first tile, "Home". */
-	private static HomeActivityNew eventHome() {
-		Activity main = Stub.logIn();
+	/** From the main menu the login opened: taps the Dallas event and its first tile, "Home". */
+	static HomeActivityNew eventHome(Activity main) {
 		RecyclerView events = main.findViewById(R.id.rvEvents);
 		Stub.waitUntil(() -> events.findViewHolderForAdapterPosition(0) != null);
 		events.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -144,7 +143,7 @@ public class PointsTest {
 
 	@Test
 	public void scanningAVendorAddsItsPointsOnceAndOpensMyScans() {
-		HomeActivityNew home = eventHome();
+		HomeActivityNew home = eventHome(Stub.logIn());
 		ScanQRCodeActivity scan = scanner(home);
 		ZBarScannerView camera = scan.findViewById(R.id.scannerView);
 		assertTrue(camera.deliverScan("301", BarcodeFormat.QRCODE));
