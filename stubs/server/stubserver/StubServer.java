@@ -66,10 +66,6 @@ public class StubServer {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
 		byte[] request = exchange.getRequestBody().readAllBytes();

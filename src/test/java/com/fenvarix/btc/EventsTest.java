@@ -152,7 +152,7 @@ public class EventsTest {
 	@Test
 	public void eventHomeHeaderAndButtons() {
 		HomeActivityNew home = eventHome();
-		assertTrue(texts(home).toString(), texts(home).containsAll(List.of("Dallas", "Mar 3 - 5, 2025", "Kay Bailey Hutchison Convention Center",
+		assertTrue(texts(home).toString(), texts(home).containsAll(List.of("Dallas", "Mar 3 - 5, 2025", "Lonestar Hall Expo Center",
 				"3 days of artists and classes", "Schedule, lineup and more show info")));
 		Stub.waitUntil(() -> { home.findViewById(R.id.bottomView).performClick(); return shadowOf(home).peekNextStartedActivity() != null; });
 		assertEquals("https://show.example/dallas", shadowOf(home).getNextStartedActivity().getStringExtra("url"));

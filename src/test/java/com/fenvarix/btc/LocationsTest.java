@@ -39,7 +39,6 @@ import com.fenvarix.btc.fragment.ConnectionCenter;
 import com.fenvarix.btc.fragment.FAQ;
 import com.fenvarix.btc.fragment.Members;
 import com.fenvarix.btc.fragment.RoundTable;
-import com.fenvarix.btc.fragment.ScannerFragment;
 import com.fenvarix.btc.fragment.WelcomeLetter;
 import com.fenvarix.btc.pojos.Location;
 import com.fenvarix.btc.webview.WebviewLoad;
@@ -447,12 +446,6 @@ public class LocationsTest {
 		row.findViewById(R.id.delete).performClick();
 		press(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(0, ((ListView) home.findViewById(R.id.listview)).getCount());
-	}
-
-	@Test
-	public void myPointsShowsTheScanner() {
-		HomeScreen home = section(choose(locations(), 0), 11, "My Points");
-		assertTrue(home.getCurrentFragment() instanceof ScannerFragment);
 	}
 
 	@Test

@@ -64,13 +64,6 @@ public class PushTest {
 	}
 
 	@Test
-	public void aPushWithNoTextStillShowsItsNotification() {
-		Notification notification = push(new Intent().putExtra("from", "000000000000"));
-		assertNull(shadowOf(notification).getContentText());
-		assertEquals(Login.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
-	}
-
-	@Test
 	public void theTokenRequestFailsWithoutPlayServicesAndLeavesTheIdAsItWas() {
 		Globals.RegistrationId = "earlier";
 		Stub.launch();

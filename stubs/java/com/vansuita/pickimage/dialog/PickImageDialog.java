@@ -3,15 +3,14 @@
 // app, writing the photo to a file shared through the app's FileProvider with the library's
 // authority "<package>.com.vansuita.pickimage.provider" (without such a provider the camera app's
 // small preview bitmap is used); Gallery starts an image picker. The image comes back to the
-// activity, when it implements IPickResult, as a PickResult with the Bitmap, its Uri and, for a
-// file, its path; a pick that fails hands back a PickResult carrying the error. Cancelling the
-// camera or gallery closes the dialog with no result, as the library does.
+// activity, when it implements IPickResult, as a PickResult with the Bitmap; a pick that fails
+// hands back a PickResult carrying the error. Cancelling the camera or gallery closes the dialog
+// with no result, as the library does.
 package com.vansuita.pickimage.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -175,8 +174,7 @@ public class PickImageDialog extends DialogFragment {
         PickResult result = new PickResult();
         try {
             if (requestCode == REQUEST_CAMERA && cameraFile != null) {
-                result.setPath(cameraFile.getAbsolutePath()).setUri(Uri.fromFile(cameraFile))
-                        .setBitmap(decodeFile(cameraFile));
+                result.setBitmap(decodeFile(cameraFile));
             } else if (requestCode == REQUEST_CAMERA) {
                 Bitmap preview = data == null || data.getExtras() == null ? null : (Bitmap) data.getExtras().get("data");
                 if (preview == null) {
@@ -188,10 +186,7 @@ public class PickImageDialog extends DialogFragment {
                 if (uri == null) {
                     throw new IOException("No image was picked");
                 }
-                result.setUri(uri).setBitmap(decodeUri(uri));
-                if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
-                    result.setPath(uri.getPath());
-                }
+                result.setBitmap(decodeUri(uri));
             }
         } catch (IOException | SecurityException e) {
             result = new PickResult().setError(e);

@@ -7,18 +7,12 @@ public class BarcodeFormat {
     /**
      * ZBar's symbol type number for QR codes.
      */
-    public static final BarcodeFormat QRCODE = new BarcodeFormat(64, "QRCODE");
+    public static final BarcodeFormat QRCODE = new BarcodeFormat("QRCODE");
 
-    private final int mId;
     private final String mName;
 
-    public BarcodeFormat(int id, String name) {
-        mId = id;
+    public BarcodeFormat(String name) {
         mName = name;
-    }
-
-    public int getId() {
-        return mId;
     }
 
     public String getName() {

@@ -20,10 +20,6 @@ public class ZBarScannerView extends FrameLayout {
     private ResultHandler mResultHandler;
     private boolean mCameraStarted;
 
-    public ZBarScannerView(Context context) {
-        super(context);
-    }
-
     public ZBarScannerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }

@@ -39,47 +39,23 @@ public class AgendaNewVo {
     return date;
   }
 
-  public void setDate(String date) {
-    this.date = date;
-  }
-
   public String getStartTime() {
     return startTime;
-  }
-
-  public void setStartTime(String startTime) {
-    this.startTime = startTime;
   }
 
   public String getEndTime() {
     return endTime;
   }
 
-  public void setEndTime(String endTime) {
-    this.endTime = endTime;
-  }
-
   public String getName() {
     return name;
-  }
-
-  public void setName(String name) {
-    this.name = name;
   }
 
   public String getDescription() {
     return description;
   }
 
-  public void setDescription(String description) {
-    this.description = description;
-  }
-
   public String getImage() {
     return image;
-  }
-
-  public void setImage(String image) {
-    this.image = image;
   }
 }

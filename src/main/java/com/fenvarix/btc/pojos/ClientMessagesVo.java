@@ -28,15 +28,7 @@ public class ClientMessagesVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public List<PushMessage> getPushMessages() {
     return pushMessages;
-  }
-
-  public void setPushMessages(List<PushMessage> pushMessages) {
-    this.pushMessages = pushMessages;
   }
 }

@@ -25,16 +25,8 @@ public class FloorPlan {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public String getImage() {
     return image;
-  }
-
-  public void setImage(String image) {
-    this.image = image;
   }
 
   public boolean isSelected() {

@@ -20,10 +20,6 @@ public class GalleryVo implements Serializable {
     return imageUrl;
   }
 
-  public void setImageUrl(String imageUrl) {
-    this.imageUrl = imageUrl;
-  }
-
   @Override
   public String toString() {
     return new ToStringBuilder(this)

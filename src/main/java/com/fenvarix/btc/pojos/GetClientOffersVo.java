@@ -28,15 +28,7 @@ public class GetClientOffersVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public List<Offer> getOffers() {
     return offers;
-  }
-
-  public void setOffers(List<Offer> offers) {
-    this.offers = offers;
   }
 }

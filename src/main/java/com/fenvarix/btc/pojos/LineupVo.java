@@ -24,23 +24,11 @@ public class LineupVo {
     return imageUrl;
   }
 
-  public void setImageUrl(String imageUrl) {
-    this.imageUrl = imageUrl;
-  }
-
   public String getTitle() {
     return title;
   }
 
-  public void setTitle(String title) {
-    this.title = title;
-  }
-
   public String getTime() {
     return time;
-  }
-
-  public void setTime(String time) {
-    this.time = time;
   }
 }

@@ -49,24 +49,12 @@ public class Location implements Serializable {
     return locationId;
   }
 
-  public void setLocationId(String locationId) {
-    this.locationId = locationId;
-  }
-
   public String getLocationName() {
     return locationName;
   }
 
-  public void setLocationName(String locationName) {
-    this.locationName = locationName;
-  }
-
   public String getUrl() {
     return url;
-  }
-
-  public void setUrl(String url) {
-    this.url = url;
   }
 
   public boolean isSelectedLocation() {

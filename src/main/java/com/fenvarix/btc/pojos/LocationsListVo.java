@@ -28,15 +28,7 @@ public class LocationsListVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public List<Location> getLocations() {
     return locations;
-  }
-
-  public void setLocations(List<Location> locations) {
-    this.locations = locations;
   }
 }

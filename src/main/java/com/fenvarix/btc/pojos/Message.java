@@ -20,15 +20,7 @@ public class Message {
     return message;
   }
 
-  public void setMessage(String message) {
-    this.message = message;
-  }
-
   public String getDate() {
     return date;
-  }
-
-  public void setDate(String date) {
-    this.date = date;
   }
 }

@@ -23,15 +23,7 @@ public class NormalResponseVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public String getMessage() {
     return message;
-  }
-
-  public void setMessage(String message) {
-    this.message = message;
   }
 }

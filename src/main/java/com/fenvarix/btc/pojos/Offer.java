@@ -23,15 +23,7 @@ public class Offer {
     return points;
   }
 
-  public void setPoints(String points) {
-    this.points = points;
-  }
-
   public String getOffer() {
     return offer;
-  }
-
-  public void setOffer(String offer) {
-    this.offer = offer;
   }
 }

@@ -22,16 +22,8 @@ public class Option {
     return id;
   }
 
-  public void setId(String id) {
-    this.id = id;
-  }
-
   public String getOption() {
     return option;
-  }
-
-  public void setOption(String option) {
-    this.option = option;
   }
 
   @Override

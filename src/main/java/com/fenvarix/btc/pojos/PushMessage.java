@@ -34,24 +34,12 @@ public class PushMessage {
     return locationId;
   }
 
-  public void setLocationId(String locationId) {
-    this.locationId = locationId;
-  }
-
   public String getLocationName() {
     return locationName;
   }
 
-  public void setLocationName(String locationName) {
-    this.locationName = locationName;
-  }
-
   public List<Message> getMessages() {
     return messages;
-  }
-
-  public void setMessages(List<Message> messages) {
-    this.messages = messages;
   }
 
   public boolean isSelected() {

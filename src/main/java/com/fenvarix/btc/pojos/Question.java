@@ -31,24 +31,12 @@ public class Question {
     return id;
   }
 
-  public void setId(String id) {
-    this.id = id;
-  }
-
   public String getQuestion() {
     return question;
   }
 
-  public void setQuestion(String question) {
-    this.question = question;
-  }
-
   public List<Option> getOptions() {
     return options;
-  }
-
-  public void setOptions(List<Option> options) {
-    this.options = options;
   }
 
   @Override

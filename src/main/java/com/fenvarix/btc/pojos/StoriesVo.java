@@ -28,15 +28,7 @@ public class StoriesVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public List<Story> getStories() {
     return stories;
-  }
-
-  public void setStories(List<Story> stories) {
-    this.stories = stories;
   }
 }

@@ -32,23 +32,11 @@ public class SurveyVo {
     return status;
   }
 
-  public void setStatus(boolean status) {
-    this.status = status;
-  }
-
   public String getType() {
     return type;
   }
 
-  public void setType(String type) {
-    this.type = type;
-  }
-
   public List<Question> getQuestions() {
     return questions;
-  }
-
-  public void setQuestions(List<Question> questions) {
-    this.questions = questions;
   }
 }

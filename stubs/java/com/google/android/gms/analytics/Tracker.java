@@ -26,13 +26,6 @@ public class Tracker {
     }
 
     /**
-     * A parameter set on this tracker, such as "&cd" (screen name) or "&tid"; null if unset.
-     */
-    public String get(String key) {
-        return params.get(key);
-    }
-
-    /**
      * Records the hit together with this tracker's parameters; the hit's own values win.
      */
     public synchronized void send(Map<String, String> hit) {

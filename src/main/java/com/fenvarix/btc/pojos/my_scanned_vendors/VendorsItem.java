@@ -23,23 +23,11 @@ public class VendorsItem {
         return vendorName;
     }
 
-    public void setVendorName(String vendorName) {
-        this.vendorName = vendorName;
-    }
-
     public String getImage() {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public int getIs_client_scanned() {
         return is_client_scanned;
-    }
-
-    public void setIs_client_scanned(int is_client_scanned) {
-        this.is_client_scanned = is_client_scanned;
     }
 }

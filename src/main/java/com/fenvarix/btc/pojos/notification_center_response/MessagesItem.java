@@ -20,32 +20,16 @@ public class MessagesItem{
 	@SerializedName("is_read")
 	private String isRead;
 
-	public void setId(String id){
-		this.id = id;
-	}
-
 	public String getId(){
 		return id;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){
 		return message;
 	}
 
-	public void setDate(String date){
-		this.date = date;
-	}
-
 	public String getDate(){
 		return date;
-	}
-
-	public void setIsRead(String isRead){
-		this.isRead = isRead;
 	}
 
 	public String getIsRead(){

@@ -23,15 +23,7 @@ public class ProfileResponse {
         return status;
     }
 
-    public void setStatus(boolean status) {
-        this.status = status;
-    }
-
     public UserDetails getUserDetails() {
         return userDetails;
-    }
-
-    public void setUserDetails(UserDetails userDetails) {
-        this.userDetails = userDetails;
     }
 }

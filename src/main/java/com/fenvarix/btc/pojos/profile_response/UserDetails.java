@@ -47,79 +47,39 @@ public class UserDetails {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
     }
 
     public String getFirstName() {
         return firstName;
     }
 
-    public void setFirstName(String firstName) {
-        this.firstName = firstName;
-    }
-
     public String getLastName() {
         return lastName;
-    }
-
-    public void setLastName(String lastName) {
-        this.lastName = lastName;
     }
 
     public String getPhoneNumber() {
         return phoneNumber;
     }
 
-    public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
     public String getState() {
         return state;
-    }
-
-    public void setState(String state) {
-        this.state = state;
     }
 
     public String getCountry() {
         return country;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
     public String getZipcode() {
         return zipcode;
-    }
-
-    public void setZipcode(String zipcode) {
-        this.zipcode = zipcode;
     }
 
     public String getPushNotificationFlag() {
         return pushNotificationFlag;
     }
 
-    public void setPushNotificationFlag(String pushNotificationFlag) {
-        this.pushNotificationFlag = pushNotificationFlag;
-    }
-
     public String getUserprofileimage() {
         return userprofileimage;
-    }
-
-    public void setUserprofileimage(String userprofileimage) {
-        this.userprofileimage = userprofileimage;
     }
 }
