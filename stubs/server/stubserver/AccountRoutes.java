@@ -31,6 +31,7 @@ final class AccountRoutes {
 				u.addProperty(f, p.getOrDefault(f, ""));
 			}
 			u.addProperty("push_notification_flag", "1");
+			u.addProperty("location_id", p.getOrDefault("location_id", ""));
 			u.addProperty("user_profile_image", "");
 			s.db.getAsJsonArray("users").add(u);
 			return StubServer.success("Registered successfully.");

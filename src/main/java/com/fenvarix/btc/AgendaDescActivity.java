@@ -13,6 +13,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows one agenda item from its launching intent and offers to add it to the device calendar.
@@ -87,9 +88,9 @@ public class AgendaDescActivity extends BaseActivity {
 				String endDateStr = date + " " +  end_time;
 
 				// The pattern expects the date as yyyy-MM-dd followed by a 12-hour time with an
-				// AM/PM marker, for example "2020-03-05 02:30 PM". It uses the default locale and
-				// time zone.
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
+				// AM/PM marker, for example "2020-03-05 02:30 PM". It reads the markers in English
+				// whatever the device's locale, and uses the default time zone.
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US);
 
 				try {
 					startDate = sdf.parse(startDateStr);

@@ -11,12 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class BaseActivity extends AppCompatActivity {
 
     public LinearLayout toolbar, llBack;
-    /**
-     * These views are static, so they point at the toolbar of whichever activity ran onCreate
-     * last. A static setter called from an older activity changes the newest screen.
-     */
-    static ImageView rightImage,rightImage2;
-    static TextView title, rightTitle;
+    ImageView rightImage,rightImage2;
+    TextView title, rightTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,12 +63,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * @param titleString
 	 *            String title text
 	 */
-    public static void setActionBarTitle(String titleString) {
-        // Only works after some BaseActivity onCreate has run; before that, title is null.
+    public void setActionBarTitle(String titleString) {
         title.setText(titleString);
     }
 
-    public static void setRightTitleText(String titleString) {
+    public void setRightTitleText(String titleString) {
         rightTitle.setText(titleString);
     }
 
@@ -80,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * 1 shows the right image, 2 shows the right title, 3 shows both images, and any other value
 	 * hides all three.
 	 */
-	public static void setRightSideElement(int element_id) {
+	public void setRightSideElement(int element_id) {
         rightImage.setVisibility(View.GONE);
         rightImage2.setVisibility(View.GONE);
         rightTitle.setVisibility(View.GONE);
@@ -95,15 +90,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public static ImageView getImageView() {
+    public ImageView getImageView() {
         return rightImage;
     }
 
-    public static ImageView getImageView2() {
+    public ImageView getImageView2() {
         return rightImage2;
     }
 
-    public static TextView getTextView() {
+    public TextView getTextView() {
         return rightTitle;
     }
 }

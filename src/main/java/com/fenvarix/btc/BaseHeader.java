@@ -27,6 +27,10 @@ public class BaseHeader extends LinearLayout{
 			this.ctx = context;
 
 			back  = (LinearLayout) findViewById(R.id.ll_back);
+			title = (TextView) findViewById(R.id.text_view_toolbar_title);
+			rightText = (TextView) findViewById(R.id.right_title);
+			rightText2 = (TextView) findViewById(R.id.right_title2);
+			info = (ImageView) findViewById(R.id.rightImage);
 
 		// mActivity is only set through the setters, so a tap before setActivity throws a
 		// NullPointerException.
@@ -52,8 +56,6 @@ public class BaseHeader extends LinearLayout{
 	public void setActivityAndTitle(Activity activity, String _title)
 	{
 		mActivity = activity;
-		// The title, info and right text views are never looked up in this class, so these calls
-		// depend on the fields being assigned elsewhere first.
 		title.setText(_title);
 		enableButtons();
 	}

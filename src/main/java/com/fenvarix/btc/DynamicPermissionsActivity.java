@@ -162,8 +162,10 @@ public abstract class DynamicPermissionsActivity extends AppCompatActivity {
                         });
                         permissionsDialog.show();
                     }
-                } else {
-                    // Uses the listener stored by the last requestDynamicPermissions call.
+                } else if (grantResults.length > 0 && dynamicPermissionsListener != null) {
+                    // Uses the listener stored by the last requestDynamicPermissions call; an
+                    // interrupted request (empty results) grants nothing, and an activity
+                    // recreated while the dialog was open has no listener to call.
                     dynamicPermissionsListener.onRequestedPermissionsGranted();
                 }
         }

@@ -149,14 +149,14 @@ public class GCMIntentService extends GCMBaseIntentService {
 		targetIntent.putExtra("FROM_PUSH", true);
 		Globals.savePreferences(context, "PUSH_NOTIFY", "true");
 		// SINGLE_TOP together with CLEAR_TOP reuses a running Login instead of stacking a new one.
-		// FLAG_UPDATE_CURRENT, with request code 0, replaces the message extra in the shared
-		// PendingIntent, so older notifications open with the latest message.
 		targetIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, targetIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+		// The current time, cut to an int, gives each notification its own id, so new ones do not
+		// replace earlier ones; as the request code it keeps each one's message in its own
+		// PendingIntent.
+		int notificationId = (int)System.currentTimeMillis();
+		PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, targetIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		notificationBuilder.setContentIntent(contentIntent);
 
-		// The current time, cut to an int, gives each notification its own id, so new ones do not
-		// replace earlier ones.
-		nManager.notify((int)System.currentTimeMillis(), notificationBuilder.build());
+		nManager.notify(notificationId, notificationBuilder.build());
 	}
 }

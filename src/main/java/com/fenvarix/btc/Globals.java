@@ -560,13 +560,14 @@ public class Globals {
 	}
 
 	public static int getGalleryOrientation(Context context, Uri imgUri) {
-		Cursor cursor = context.getContentResolver().query(imgUri, new String[]{MediaStore.Images.ImageColumns.ORIENTATION}, null, null, null);
-		// Returns -1 unless exactly one row matches. The cursor is not closed here.
-		if (cursor.getCount() != 1) {
-			return -1;
+		try (Cursor cursor = context.getContentResolver().query(imgUri, new String[]{MediaStore.Images.ImageColumns.ORIENTATION}, null, null, null)) {
+			// Returns -1 unless exactly one row matches.
+			if (cursor == null || cursor.getCount() != 1) {
+				return -1;
+			}
+			cursor.moveToFirst();
+			return cursor.getInt(0);
 		}
-		cursor.moveToFirst();
-		return cursor.getInt(0);
 	}
 
 	public static int getFileOrientation(String location) {

@@ -97,9 +97,7 @@ public class HomeScreen extends DynamicPermissionsActivity {
 
         boolean fromPush = intent.getBooleanExtra("FROM_PUSH", false);
         if (fromPush) {
-            // Reads the menu id from getIntent(), not from the new intent, so a push only replays
-            // the item the activity was first opened with unless setIntent() is called first.
-            int menuStringResId = getIntent().getIntExtra("MENU_STRING_RES_ID", 0);
+            int menuStringResId = intent.getIntExtra("MENU_STRING_RES_ID", 0);
             onMenuItemClick(menuStringResId);
         }
     }
@@ -198,13 +196,13 @@ public class HomeScreen extends DynamicPermissionsActivity {
         }
 
         location = (Location) getIntent().getSerializableExtra(Location.class.getCanonicalName());
-        // Defaults to 0, which matches no case in onMenuItemClick, so a plain launch keeps the
-        // DefaultFragment shown above; the title lookup for 0 fails and is caught there.
+        // Defaults to 0, so a plain launch keeps the DefaultFragment and header shown above.
         int menuStringResId = getIntent().getIntExtra("MENU_STRING_RES_ID", 0);
-        onMenuItemClick(menuStringResId);
+        // A push-started launch (FROM_PUSH) opens its menu item through the push check below.
+        if (menuStringResId != 0 && !getIntent().getBooleanExtra("FROM_PUSH", false))
+            onMenuItemClick(menuStringResId);
 
-        // Runs the push check on the launch intent too, so a push-started launch with FROM_PUSH
-        // set opens its menu item a second time after the call just above.
+        // Runs the push check on the launch intent too.
         onNewIntent(getIntent());
     }
 

@@ -367,7 +367,6 @@ public class Login extends Activity {
 			pd.dismiss();
 
 			try {
-				// JSON that cannot be parsed is only logged, so the user sees no alert.
 				JSONObject o = new JSONObject(s);
 
 				if(o.getString("status").equals("true")){
@@ -380,6 +379,7 @@ public class Login extends Activity {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Globals.showAlert(Login.this, "", getString(R.string.something_went_wrong));
 			}
 
 

@@ -116,7 +116,7 @@ public class MyDataBase {
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 			// Runs only when DB_Version goes above 1; the upgrade then builds the table again with
 			// onCreate.
-			db.execSQL("DROP TABLE IF EXISTS " + Create_Table_Notebook);
+			db.execSQL("DROP TABLE IF EXISTS " + DB_Table_NoteBook);
 			onCreate(db);
 		}
 	}

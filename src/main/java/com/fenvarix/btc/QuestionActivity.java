@@ -158,6 +158,7 @@ public class QuestionActivity extends AppCompatActivity implements TrainingVideo
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Globals.showAlertAndGoBack(context, "", "Not Submitted. Please try again");
             }
 
             Log.d("TAGGGGGGGgg", "onPostExecute: " + s);

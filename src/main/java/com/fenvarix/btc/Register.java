@@ -180,6 +180,7 @@ public class Register extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Globals.showAlert(ctx, "", getString(R.string.something_went_wrong));
             }
         }
     }
@@ -205,6 +206,7 @@ public class Register extends Activity {
             params.put("zipcode", etZipCode.getText().toString().trim());
             params.put("email", usernameStr);
             params.put("password", passwordStr);
+            params.put("location_id", getChoosedLocationIdsString());
             String response = ServerMethod.postParams(Globals.REGISTER, params);
             Globals.Log(response);
             return response;
@@ -242,6 +244,7 @@ public class Register extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Globals.showAlert(ctx, "", getString(R.string.something_went_wrong));
             }
         }
     }

@@ -61,7 +61,9 @@ public class ServerMethod {
                     // line.
                     sourceCode += line;
                 }
+                br.close();
             }
+            conn.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -114,7 +116,9 @@ public class ServerMethod {
                 while ((line = br.readLine()) != null) {
                     response += line;
                 }
+                br.close();
             }
+            conn.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,7 +167,9 @@ public class ServerMethod {
                 while ((line = br.readLine()) != null) {
                     response += line;
                 }
+                br.close();
             }
+            conn.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -172,6 +172,7 @@ public class AccountTest {
 		assertEquals("Ivy", ivy.get("first_name").getAsString());
 		assertEquals("(212) 555-0199", ivy.get("phone_number").getAsString());
 		assertEquals("10002", ivy.get("zipcode").getAsString());
+		assertEquals("2", ivy.get("location_id").getAsString());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(r.isFinishing());
@@ -208,6 +209,22 @@ public class AccountTest {
 		r.findViewById(R.id.signup).performClick();
 		assertEquals("This email is already registered.", awaitAlert());
 		assertEquals("Dana", user("dana@example.com").get("first_name").getAsString());
+
+		// The service fails and no JSON comes back: sign-up and the reset say so.
+		String register = Globals.REGISTER, forgot = Globals.FORGOT_PASSWORD;
+		Globals.REGISTER = Globals.FORGOT_PASSWORD = Globals.SERVER_URL + "down";
+		try {
+			fillRegister(r, "jo@example.com");
+			ShadowAlertDialog.reset();
+			r.findViewById(R.id.signup).performClick();
+			assertEquals(r.getString(R.string.something_went_wrong), awaitAlert());
+			ShadowAlertDialog.reset();
+			r.findViewById(R.id.forgotpwd).performClick();
+			assertEquals(r.getString(R.string.something_went_wrong), awaitAlert());
+		} finally {
+			Globals.REGISTER = register;
+			Globals.FORGOT_PASSWORD = forgot;
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.fenvarix.btc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,10 @@ import com.fenvarix.btc.fragment.FAQ;
 import com.fenvarix.btc.fragment.Members;
 import com.fenvarix.btc.fragment.RoundTable;
 import com.fenvarix.btc.fragment.WelcomeLetter;
+import com.fenvarix.btc.pojos.GalleryVo;
 import com.fenvarix.btc.pojos.Location;
 import com.fenvarix.btc.webview.WebviewLoad;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.squareup.picasso.PicassoProvider;
@@ -61,6 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest {
@@ -336,6 +340,32 @@ public class LocationsTest {
 		assertEquals(Intent.ACTION_EDIT, event.getAction());
 		assertEquals("Style Event - Color Lab", event.getStringExtra("title"));
 		assertEquals(90 * 60000L, event.getLongExtra("endTime", 0) - event.getLongExtra("beginTime", 0));
+		// On a device set to Japanese the times, with their English AM/PM, still go to the calendar.
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.JAPAN);
+		try {
+			session.findViewById(R.id.addcal).performClick();
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertTrue(shadowOf(session).getNextStartedActivity().hasExtra("beginTime"));
+	}
+
+	@Test
+	public void theVisionPageShowsTheHeaderAndAPushOpensItsItemOnce() {
+		MenuActivity menu = choose(locations(), 0);
+		menu.onVisionClick();
+		HomeScreen home = Stub.next(menu);
+		assertEquals(View.VISIBLE, home.findViewById(R.id.image_header).getVisibility());
+		assertEquals(View.GONE, home.findViewById(R.id.contentText).getVisibility());
+		// A push for another item reaches the running screen: that item opens.
+		Intent push = new Intent(home, HomeScreen.class).putExtra("FROM_PUSH", true).putExtra(Location.class.getCanonicalName(), new Location("4", "Dallas"));
+		InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, new Intent(push).putExtra("MENU_STRING_RES_ID", R.string.menu_photos));
+		assertEquals("Photos", title(home, R.id.contentText));
+		// A push that starts the screen applies its item once.
+		HomeScreen pushed = Robolectric.buildActivity(HomeScreen.class, push.putExtra("MENU_STRING_RES_ID", R.string.menu_logout)).setup().get();
+		started(pushed, Login.class);
+		assertNull(shadowOf(pushed).getNextStartedActivity());
 	}
 
 	@Test
@@ -413,6 +443,12 @@ public class LocationsTest {
 		Intent share = shadowOf(photo).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+		// A photo the server no longer has: sharing it says so.
+		ArrayList<GalleryVo> gone = new ArrayList<>(Arrays.asList(new Gson().fromJson("{\"image_url\": \"" + Stub.server.baseUrl().replace("/api/", "/files/gone.png") + "\"}", GalleryVo.class)));
+		TouchImageViewActivity missing = Robolectric.buildActivity(TouchImageViewActivity.class, new Intent(photo, TouchImageViewActivity.class).putExtra("image", gone)).setup().get();
+		missing.findViewById(R.id.share).performClick();
+		Stub.waitUntil(() -> missing.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(missing).getNextStartedActivity());
 	}
 
 	@Test

@@ -239,6 +239,22 @@ public class PointsTest {
 		assertTrue(scanned("1", "304"));
 	}
 
+	@Test
+	public void theScannerWaitsForTheCameraToBeAllowed() {
+		HomeScreen home = myPoints("dana@example.com", "secret1");
+		home.findViewById(R.id.scan_vendor).performClick();
+		shadowOf(home).getNextStartedActivity();
+		int request = shadowOf(home).getLastRequestedPermission().requestCode;
+		// The system's dialog is interrupted: the results come back empty and nothing opens.
+		home.onRequestPermissionsResult(request, new String[0], new int[0]);
+		assertNull(shadowOf(home).getNextStartedActivity());
+		// The screen was made again while the dialog was open, then the camera is allowed.
+		HomeScreen again = Robolectric.buildActivity(HomeScreen.class, home.getIntent()).setup().get();
+		shadowOf(again.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		again.onRequestPermissionsResult(request, new String[]{Manifest.permission.CAMERA}, new int[]{0});
+		assertNull(shadowOf(again).getNextStartedActivity());
+	}
+
 	@SuppressWarnings("unchecked")
 	private static Detector.Processor<Barcode> processor(ScannerActivity scanner) throws Exception {
 		Field detector = ScannerActivity.class.getDeclaredField("barcodeDetector");
@@ -309,6 +325,15 @@ public class PointsTest {
 		// The first option of each: right for the first question, wrong for the second.
 		((ViewGroup) list.getChildAt(0).findViewById(R.id.options)).getChildAt(0).findViewById(R.id.answer_check).performClick();
 		((ViewGroup) list.getChildAt(1).findViewById(R.id.options)).getChildAt(0).findViewById(R.id.answer_check).performClick();
+		// The service can't be reached: the answers are not taken, and the user is told so.
+		String submit = Globals.Submit_Questions;
+		Globals.Submit_Questions = "http://127.0.0.1:1/";
+		try {
+			quiz.findViewById(R.id.submit).performClick();
+			waitForAlert("Not Submitted. Please try again");
+		} finally {
+			Globals.Submit_Questions = submit;
+		}
 		quiz.findViewById(R.id.submit).performClick();
 		waitForAlert("You got 1 questions correct");
 		JsonObject kept = Stub.server.db.getAsJsonArray("qr_results").get(0).getAsJsonObject();

@@ -64,6 +64,14 @@ public class PushTest {
 	}
 
 	@Test
+	public void anEarlierNotificationKeepsItsOwnMessage() throws InterruptedException {
+		Notification first = push(new Intent().putExtra("message", "Doors open at 9"));
+		Thread.sleep(5);
+		push(new Intent().putExtra("message", "Lunch at noon"));
+		assertEquals("Doors open at 9", shadowOf(first.contentIntent).getSavedIntent().getStringExtra("message"));
+	}
+
+	@Test
 	public void theTokenRequestFailsWithoutPlayServicesAndLeavesTheIdAsItWas() {
 		Globals.RegistrationId = "earlier";
 		Stub.launch();

@@ -195,7 +195,7 @@ public class Utils {
                 @Override
                 protected void onPreExecute() {
                     super.onPreExecute();
-                    if (activityContext != null && !((Activity) activityContext).isFinishing()) {
+                    if (activityContext instanceof Activity && !((Activity) activityContext).isFinishing()) {
                         customProgressDialog = Globals.createProgressDialog(activityContext);
                         // Showing can throw when the window is no longer valid; the error is only
                         // printed.
@@ -369,6 +369,8 @@ public class Utils {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The listener's action (such as sharing) cannot go on: the user is told so.
+                    if (onBitmapDownloadCompleteListener != null) context.runOnUiThread(() -> Globals.showToast(context, context.getString(R.string.something_went_wrong)));
                 } finally {
                     // Dismissal happens on the worker thread, and may run before the posted UI
                     // update.

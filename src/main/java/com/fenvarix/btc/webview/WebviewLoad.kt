@@ -28,7 +28,7 @@ class WebviewLoad : BaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseActivity.setActionBarTitle(intent.getStringExtra("title"))
+        setActionBarTitle(intent.getStringExtra("title"))
 
         val url = intent.getStringExtra("url")
         // Without a url there is nothing to show.
