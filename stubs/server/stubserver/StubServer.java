@@ -6,7 +6,7 @@
  */
 package stubserver;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 public class StubServer {
@@ -30,6 +32,8 @@ public class StubServer {
 	public final JsonObject db;
 	/** Files the app uploaded (profile photos), served at /files/ by name before stubs/files. */
 	final Map<String, byte[]> uploads = new HashMap<>();
+	/** Paths that answer as a failing web server does: status 500 and an HTML page, not JSON. */
+	public final Set<String> failing = ConcurrentHashMap.newKeySet();
 	private final HttpServer server;
 	private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
 
@@ -83,10 +87,11 @@ public class StubServer {
 			route = routes.get(path.substring(0, path.lastIndexOf('/')));
 			params.put("id", path.substring(path.lastIndexOf('/') + 1));
 		}
-		JsonObject answer = route != null ? route.apply(params) : refusal("Unknown service " + path);
-		byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-		exchange.sendResponseHeaders(route != null ? 200 : 404, body.length);
+		boolean fails = failing.contains(path);
+		JsonObject answer = fails ? null : route != null ? route.apply(params) : refusal("Unknown service " + path);
+		byte[] body = (fails ? "<html><body>Internal Server Error</body></html>" : new GsonBuilder().serializeNulls().create().toJson(answer)).getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", fails ? "text/html" : "application/json; charset=utf-8");
+		exchange.sendResponseHeaders(fails ? 500 : route != null ? 200 : 404, body.length);
 		try (OutputStream os = exchange.getResponseBody()) {
 			os.write(body);
 		}
