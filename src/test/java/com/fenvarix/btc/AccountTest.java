@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -338,6 +339,33 @@ public class AccountTest {
 		// Opened again, the profile shows the uploaded photo, fetched from the address it was given.
 		ImageView photo = profile(home, R.id.profileIv).findViewById(R.id.civProfilePic);
 		Stub.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(2, 2) == Color.RED);
+	}
+
+	@Test
+	public void aProfileWithNoPushSettingTurnsPushOn() {
+		ProfileActivity profile = profile(logInAs("sam@example.com", "secret2"), R.id.photo);
+		profile.findViewById(R.id.pushimgswitch).performClick();
+		Stub.waitUntil(() -> "Updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("1", user("sam@example.com").get("push_notification_flag").getAsString());
+	}
+
+	@Test
+	public void aFailedLogoutOrSaveIsShownAndTheProfileStays() {
+		ProfileActivity profile = profile(logInAs("finn@example.com", "finn-pass1"), R.id.photo);
+		Stub.server.failing.addAll(List.of("/webservice/logout", "/webservice/update_client_info"));
+		try {
+			tap(profile.getWindow().getDecorView(), "Logout");
+			assertEquals("Something went wrong, please try again", awaitAlert());
+			ShadowAlertDialog.reset();
+			TextView edit = profile.findViewById(R.id.editBtn);
+			edit.performClick();
+			edit.performClick();
+			assertEquals("Something went wrong, please try again", awaitAlert());
+			assertEquals("Save", edit.getText().toString());
+			assertFalse(profile.isFinishing());
+		} finally {
+			Stub.server.failing.clear();
+		}
 	}
 
 	@Test

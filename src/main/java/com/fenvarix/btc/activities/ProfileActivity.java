@@ -187,10 +187,11 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
                 if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
 
                 NormalResponseVo normalResponseVo = Utils.getSpecificVo(response, NormalResponseVo.class);
-                if (normalResponseVo.getStatus()) {
+                if (normalResponseVo != null && normalResponseVo.getStatus()) {
                     Globals.logout(ProfileActivity.this);
                 } else {
-                    Globals.showAlert(ProfileActivity.this, "", normalResponseVo.getMessage());
+                    Globals.showAlert(ProfileActivity.this, "",
+                            normalResponseVo != null ? normalResponseVo.getMessage() : "Something went wrong, please try again");
                 }
             }
         });
@@ -278,7 +279,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
 
     public void onPushEnableUpdate() {
 
-        if (pushNotification.equals("1")) {
+        if ("1".equals(pushNotification)) {
             pushNotification = "0";
             profileBinding.pushimgswitch.setImageResource(R.drawable.toggleofficon);
         } else {
@@ -365,6 +366,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Globals.showAlert(ctx, "", "Something went wrong, please try again");
             }
 
         }
@@ -439,7 +441,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     @Override
