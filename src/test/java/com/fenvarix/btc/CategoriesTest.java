@@ -178,7 +178,8 @@ public class CategoriesTest {
 
 	@Test
 	public void artistDetailsShowBioScheduleAndBannersAndOpenTheVendor() {
-		ArtistLineUpDetails a = tapTo(tapTo(eventMenu(), "Artist Lineup"), "@maraquill");
+		ArtistLineupActivity lineup = tapTo(eventMenu(), "Artist Lineup");
+		ArtistLineUpDetails a = tapTo(lineup, "@maraquill");
 		waitFor(a, "Mara Quill");
 		assertTrue(texts(a).containsAll(List.of("@maraquill", "Sat, Jun 7", "10:00 AM - 11:00 AM")));
 		TextView bio = a.findViewById(R.id.description);
@@ -190,6 +191,10 @@ public class CategoriesTest {
 		assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvbanner)).getAdapter().getItemCount());
 		tap(a, "Arc Scissors", false);
 		assertEquals("201", started(a, ArtistLineUpArcScissors.class).getStringExtra("ID"));
+
+		ArtistLineUpDetails none = tapTo(lineup, "@theolark");
+		waitFor(none, "Theo Lark");
+		assertEquals(View.GONE, none.findViewById(R.id.btnreadmore).getVisibility());
 	}
 
 	@Test
@@ -211,6 +216,7 @@ public class CategoriesTest {
 		waitFor(other, "Lumen Color");
 		assertEquals(View.GONE, other.findViewById(R.id.btnscanQrcode).getVisibility());
 		assertEquals(View.GONE, other.findViewById(R.id.videoLL).getVisibility());
+		assertEquals(View.GONE, other.findViewById(R.id.btnreadmore).getVisibility());
 	}
 
 	@Test
@@ -395,6 +401,23 @@ public class CategoriesTest {
 		pad.onBackPressed();
 		waitForAlert("Unknown client.");
 		assertFalse(pad.isFinishing());
+	}
+
+	@Test
+	public void unreadableAnswersAreShown() {
+		at("4");
+		Stub.server.failing.addAll(List.of("/api/getArtistInfoById", "/api/getArtistInfo", "/api/search"));
+		try {
+			open(ArtistLineUpDetails.class, new Intent().putExtra("ID", "101"));
+			waitForAlert("something went wrong please try again");
+			ArtistLineupActivity lineup = open(ArtistLineupActivity.class);
+			String wrong = lineup.getString(R.string.something_went_wrong);
+			waitForAlert(wrong);
+			type(lineup, R.id.et_search, "the");
+			waitForAlert(wrong);
+		} finally {
+			Stub.server.failing.clear();
+		}
 	}
 
 	@Test

@@ -172,9 +172,9 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
         binding.bannerdescription.text = artistDataVo?.artistdata?.banner_content
         binding.description.text = artistDataVo?.artistdata?.description
 
-        // description must be non-null here or this throws; only text longer than 120 characters
-        // gets the toggle, shorter text never offers READ MORE.
-        if (artistDataVo?.artistdata?.description!!.length>120){
+        // Only text longer than 120 characters gets the toggle; shorter or no text never offers
+        // READ MORE.
+        if ((artistDataVo?.artistdata?.description?.length ?: 0)>120){
             binding.btnreadmore.visibility = View.VISIBLE
         }else{
             binding.btnreadmore.visibility = View.GONE

@@ -90,7 +90,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
         ) { result: String? ->
             val scheduleInfoVo = Utils.getSpecificVo(
                 result, ArtistDataDetailsVo::class.java
-            )
+            ) ?: return@makeServiceCall Globals.showAlertAndGoBack(this@ArtistLineUpDetails, "", "something went wrong please try again")
             if (scheduleInfoVo.status) {
                 binding.llscrollheadr.visibility = View.VISIBLE
                 if (!scheduleInfoVo.artistdata?.image.isNullOrEmpty()) {
@@ -100,9 +100,8 @@ class ArtistLineUpDetails : AppCompatActivity() {
                 binding.tvname.text = scheduleInfoVo.artistdata?.name
                 binding.socialmedia.text = scheduleInfoVo.artistdata?.artist_social_media
                 binding.description.text = scheduleInfoVo.artistdata?.description
-                // The button only appears for descriptions longer than 120 characters. A null
-                // description throws here, because !! is applied to a null length.
-                if (scheduleInfoVo.artistdata?.description?.length!! > 120) {
+                // The button only appears for descriptions longer than 120 characters.
+                if ((scheduleInfoVo.artistdata?.description?.length ?: 0) > 120) {
                     binding.btnreadmore.visibility = View.VISIBLE
                 } else {
                     binding.btnreadmore.visibility = View.GONE
@@ -126,7 +125,8 @@ class ArtistLineUpDetails : AppCompatActivity() {
                 }
 
             } else {
-                // Only a false status reaches this alert; the title is always empty.
+                // Only a false status reaches this alert (an unparseable response alerts and
+                // leaves above); the title is always empty.
                 Globals.showAlert(this@ArtistLineUpDetails, "", scheduleInfoVo.message)
             }
         }

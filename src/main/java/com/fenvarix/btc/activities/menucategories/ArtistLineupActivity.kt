@@ -92,6 +92,12 @@ class ArtistLineupActivity : AppCompatActivity() {
         })
     }
 
+    override fun onDestroy() {
+        // A search still waiting out its delay would run on the closed screen.
+        searchHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun setArtistRecycler() {
         artistlistadpter = ArtistLineupAdapter(object :ArtistLineupAdapter.onItemClickListener{
             override fun onClickedListener(eventsDataVO: ArtistInnerdata) {
@@ -117,7 +123,7 @@ class ArtistLineupActivity : AppCompatActivity() {
             val artistDataVo: ArtistDataVo = Utils.getSpecificVo<ArtistDataVo>(
                 response,
                 ArtistDataVo::class.java
-            )
+            ) ?: return@makeServiceCall Globals.showAlert(this@ArtistLineupActivity, "", getString(R.string.something_went_wrong))
 
             val success = artistDataVo.status
             if (success == true) {
@@ -171,7 +177,7 @@ class ArtistLineupActivity : AppCompatActivity() {
             val artistDataVo: ArtistDataVo = Utils.getSpecificVo<ArtistDataVo>(
                 response,
                 ArtistDataVo::class.java
-            )
+            ) ?: return@makeServiceCall Globals.showAlert(this@ArtistLineupActivity, "", getString(R.string.something_went_wrong))
 
             // Unlike the full load, search results are not checked for a status flag. Only the
             // list size decides what is shown.
