@@ -2,6 +2,7 @@ package com.fenvarix.btc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.graphics.Matrix;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -413,6 +419,21 @@ public class LocationsTest {
 		Intent share = shadowOf(photo).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+		Robolectric.buildContentProvider(RefusingMedia.class).create(MediaStore.AUTHORITY);
+		photo.findViewById(R.id.share).performClick();
+		Stub.waitUntil(() -> shadowOf(photo).peekNextStartedActivity() != null);
+		assertNull(shadowOf(photo).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	/** The media store of a device that refuses the picture, as without storage permission. */
+	public static class RefusingMedia extends ContentProvider {
+		public boolean onCreate() { return true; }
+		public Uri insert(Uri uri, ContentValues values) { return null; }
+		public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+		public String getType(Uri uri) { return null; }
+		public int delete(Uri uri, String s, String[] a) { return 0; }
+		public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
 	}
 
 	@Test

@@ -112,9 +112,9 @@ public class TouchImageViewActivity extends Activity {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // The bitmap is written to the shared media store so other apps can read it through the
-        // returned URI.
+        // returned URI; null when the store refuses it.
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Btc", null);
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     public void leftClick(View v) {
