@@ -12,11 +12,9 @@ object GlobalUtil {
         return if (cursor == null) {
             contentURI.path
         } else {
-            cursor.moveToFirst()
-            // If the DATA column is absent the index is -1, so getString would fail; a cursor with
-            // no rows fails the same way.
+            // With no DATA column (index -1) or no rows there is no path: null.
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            val path = cursor.getString(idx)
+            val path = if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else null
             cursor.close()
             path
         }

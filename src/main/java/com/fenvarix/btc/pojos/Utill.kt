@@ -16,11 +16,9 @@ object Utill {
         if (cursor == null) {
             result = contentURI.path
         } else {
-            // Assumes at least one row and a DATA column; the column index is -1 when that column
-            // is absent.
-            cursor.moveToFirst()
+            // With no rows or no DATA column (index -1) the result is null.
             val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
+            result = if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else null
             cursor.close()
         }
         return result

@@ -47,7 +47,7 @@ public class RealPathUtils {
         String result = null;
 
         // Queries the given content URI for the DATA column only; returns null if the loader
-        // yields no cursor.
+        // yields no cursor or no row.
         CursorLoader cursorLoader = new CursorLoader(
                 context,
                 contentUri, proj, null, null, null);
@@ -56,23 +56,26 @@ public class RealPathUtils {
         if(cursor != null){
             int column_index =
                     cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            // The moveToFirst result is not checked, so an empty cursor reaches getString with no
-            // current row.
-            cursor.moveToFirst();
-            result = cursor.getString(column_index);
+            if (cursor.moveToFirst()) {
+                result = cursor.getString(column_index);
+            }
+            cursor.close();
         }
         return result;
     }
 
     /**
-     * Runs the query directly on the calling thread and returns the DATA column of the first row.
+     * Runs the query directly on the calling thread and returns the DATA column of the first row,
+     * or null with no cursor or no row.
      */
     public static String getRealPathFromURI_BelowAPI11(Context context, Uri contentUri) {
         String[] proj = { MediaStore.Images.Media.DATA };
 
         Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
+        if (cursor == null) return null;
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        String result = cursor.moveToFirst() ? cursor.getString(column_index) : null;
+        cursor.close();
+        return result;
     }
 }
