@@ -26,7 +26,7 @@ class ArtistDataArcScissorVo : Serializable {
     /**
      * Maps "vendor_name" onto name, unlike the detail model, which reads "name".
      */
-    class ArtistInnerArcScissordataVo {
+    class ArtistInnerArcScissordataVo : Serializable {
         @Expose
         @SerializedName("id")
         var id = ""

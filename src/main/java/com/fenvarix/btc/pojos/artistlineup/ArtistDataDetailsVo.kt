@@ -20,11 +20,7 @@ class ArtistDataDetailsVo : Serializable {
     var message = ""
 
 
-    /**
-     * Not Serializable itself, although the outer model is, so Java-serializing a populated outer
-     * object fails.
-     */
-    class ArtistInnerDetailsdata {
+    class ArtistInnerDetailsdata : Serializable {
 
         @Expose
         @SerializedName("id")
