@@ -27,7 +27,7 @@ public class ConnectionActivity extends BaseActivity {
         Globals.log("connectionVo : " + connectionVo.toString());
         setActionBarTitle(connectionVo.getTitle());
         wvConnection.getSettings().setJavaScriptEnabled(true);
-        String img_style= "\"float:lefth\"";
+        String img_style= "\"float:left\"";
         // Inserts a style attribute at the start of every "<img" tag before the HTML is loaded.
         String replace = connectionVo.getDescription().replace("<img", "<img style="+img_style+"");
 

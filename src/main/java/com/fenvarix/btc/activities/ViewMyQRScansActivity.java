@@ -116,8 +116,8 @@ public class ViewMyQRScansActivity extends AppCompatActivity {
                     // back. Any other status shows a generic toast.
                     try {
                         JSONObject jsonObject = new JSONObject(response);
-                        // If there is no "status" key, nothing is shown. A JSONException is only
-                        // printed.
+                        // If there is no "status" key, nothing is shown. A response that is not
+                        // JSON shows the generic toast.
                         if (jsonObject.has("status")) {
                             boolean status = jsonObject.getBoolean("status");
                             if (status == false && jsonObject.has("message")) {
@@ -131,6 +131,8 @@ public class ViewMyQRScansActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Globals.showToast(ViewMyQRScansActivity.this,
+                                getString(R.string.something_went_wrong));
                     }
                 }
             }

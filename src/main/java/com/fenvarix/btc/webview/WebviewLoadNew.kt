@@ -77,7 +77,7 @@ class WebviewLoadNew :BaseActivity(){
 
         title = intent.getStringExtra("title")
 
-        // titleTv is never assigned here, so this safe call sets nothing.
+        titleTv = findViewById(R.id.text_view_toolbar_title)
         titleTv?.text = title
 
         wv!!.webViewClient = MyWebViewClient()
@@ -87,6 +87,11 @@ class WebviewLoadNew :BaseActivity(){
     }
 
 
+
+    override fun onDestroy() {
+        pd?.dismiss()
+        super.onDestroy()
+    }
 
     // Loads http(s) links inside the WebView; every other scheme is swallowed.
     private class MyWebViewClient : WebViewClient() {
