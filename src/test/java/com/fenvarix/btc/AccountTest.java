@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -211,8 +212,7 @@ public class AccountTest {
 		assertEquals("Dana", user("dana@example.com").get("first_name").getAsString());
 
 		// The service fails and no JSON comes back: sign-up and the reset say so.
-		String register = Globals.REGISTER, forgot = Globals.FORGOT_PASSWORD;
-		Globals.REGISTER = Globals.FORGOT_PASSWORD = Globals.SERVER_URL + "down";
+		Stub.server.failing.addAll(List.of("/webservice/add_user", "/webservice/forgot_password"));
 		try {
 			fillRegister(r, "jo@example.com");
 			ShadowAlertDialog.reset();
@@ -222,8 +222,7 @@ public class AccountTest {
 			r.findViewById(R.id.forgotpwd).performClick();
 			assertEquals(r.getString(R.string.something_went_wrong), awaitAlert());
 		} finally {
-			Globals.REGISTER = register;
-			Globals.FORGOT_PASSWORD = forgot;
+			Stub.server.failing.clear();
 		}
 	}
 
@@ -355,6 +354,33 @@ public class AccountTest {
 		// Opened again, the profile shows the uploaded photo, fetched from the address it was given.
 		ImageView photo = profile(home, R.id.profileIv).findViewById(R.id.civProfilePic);
 		Stub.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(2, 2) == Color.RED);
+	}
+
+	@Test
+	public void aProfileWithNoPushSettingTurnsPushOn() {
+		ProfileActivity profile = profile(logInAs("sam@example.com", "secret2"), R.id.photo);
+		profile.findViewById(R.id.pushimgswitch).performClick();
+		Stub.waitUntil(() -> "Updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("1", user("sam@example.com").get("push_notification_flag").getAsString());
+	}
+
+	@Test
+	public void aFailedLogoutOrSaveIsShownAndTheProfileStays() {
+		ProfileActivity profile = profile(logInAs("finn@example.com", "finn-pass1"), R.id.photo);
+		Stub.server.failing.addAll(List.of("/webservice/logout", "/webservice/update_client_info"));
+		try {
+			tap(profile.getWindow().getDecorView(), "Logout");
+			assertEquals("Something went wrong, please try again", awaitAlert());
+			ShadowAlertDialog.reset();
+			TextView edit = profile.findViewById(R.id.editBtn);
+			edit.performClick();
+			edit.performClick();
+			assertEquals("Something went wrong, please try again", awaitAlert());
+			assertEquals("Save", edit.getText().toString());
+			assertFalse(profile.isFinishing());
+		} finally {
+			Stub.server.failing.clear();
+		}
 	}
 
 	@Test

@@ -325,14 +325,13 @@ public class PointsTest {
 		// The first option of each: right for the first question, wrong for the second.
 		((ViewGroup) list.getChildAt(0).findViewById(R.id.options)).getChildAt(0).findViewById(R.id.answer_check).performClick();
 		((ViewGroup) list.getChildAt(1).findViewById(R.id.options)).getChildAt(0).findViewById(R.id.answer_check).performClick();
-		// The service can't be reached: the answers are not taken, and the user is told so.
-		String submit = Globals.Submit_Questions;
-		Globals.Submit_Questions = "http://127.0.0.1:1/";
+		// The service fails and no JSON comes back: the answers are not taken, and the user is told so.
+		Stub.server.failing.add("/webservice/clientResults");
 		try {
 			quiz.findViewById(R.id.submit).performClick();
 			waitForAlert("Not Submitted. Please try again");
 		} finally {
-			Globals.Submit_Questions = submit;
+			Stub.server.failing.clear();
 		}
 		quiz.findViewById(R.id.submit).performClick();
 		waitForAlert("You got 1 questions correct");
