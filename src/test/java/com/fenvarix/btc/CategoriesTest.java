@@ -164,21 +164,21 @@ public class CategoriesTest {
 	@Test
 	public void artistLineupListsTheArtistsAndSearchesFromThreeLetters() {
 		ArtistLineupActivity a = tapTo(eventMenu(), "Artist Lineup");
-		waitFor(a, "@theolark");
-		assertTrue(texts(a).contains("@maraquill"));
+		waitFor(a, "Theo Lark");
+		assertTrue(texts(a).contains("Mara Quill"));
 		type(a, R.id.et_search, "th");
-		assertTrue(texts(a).contains("@maraquill"));
+		assertTrue(texts(a).contains("Mara Quill"));
 		type(a, R.id.et_search, "the");
-		Stub.waitUntil(() -> !texts(a).contains("@maraquill"));
-		tap(a, "@theolark", true);
+		Stub.waitUntil(() -> !texts(a).contains("Mara Quill"));
+		tap(a, "Theo Lark", true);
 		assertEquals("102", started(a, ArtistLineUpDetails.class).getStringExtra("ID"));
 		type(a, R.id.et_search, "");
-		waitFor(a, "@maraquill");
+		waitFor(a, "Mara Quill");
 	}
 
 	@Test
 	public void artistDetailsShowBioScheduleAndBannersAndOpenTheVendor() {
-		ArtistLineUpDetails a = tapTo(tapTo(eventMenu(), "Artist Lineup"), "@maraquill");
+		ArtistLineUpDetails a = tapTo(tapTo(eventMenu(), "Artist Lineup"), "Mara Quill");
 		waitFor(a, "Mara Quill");
 		assertTrue(texts(a).containsAll(List.of("@maraquill", "Sat, Jun 7", "10:00 AM - 11:00 AM")));
 		TextView bio = a.findViewById(R.id.description);
@@ -364,7 +364,7 @@ public class CategoriesTest {
 	public void aSearchWithoutMatchesShowsTheEmptyText() {
 		InnerMenuActivity menu = eventMenu();
 		ArtistLineupActivity artists = tapTo(menu, "Artist Lineup");
-		waitFor(artists, "@maraquill");
+		waitFor(artists, "Mara Quill");
 		type(artists, R.id.et_search, "zzz");
 		assertEquals("No results found.", emptyText(artists));
 		ConnectionCenterActivity vendors = tapTo(menu, "Connection Center");

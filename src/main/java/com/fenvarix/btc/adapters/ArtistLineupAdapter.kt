@@ -57,18 +57,20 @@ class ArtistLineupAdapter(private val listener: onItemClickListener) :
         ) {
             this.artistInnerdata = artistInnerdata
 
-            // A null or empty image leaves the recycled holder's old picture in place.
+            // A null or empty image shows the placeholder, so a recycled holder drops its old picture.
             if (artistInnerdata.image != null && artistInnerdata.image.isNotEmpty()) {
                 Picasso.get()
                     .load(artistInnerdata.image)
                     .placeholder(R.drawable.circleplaceholder)
                     .into(itemHomeBinding.image)
 
+            } else {
+                itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
             }
-            // The check is on name but the label shows artist_social_media, so a non-empty name
-            // alone decides whether that field is displayed.
             if (artistInnerdata.name != null && artistInnerdata.name.isNotEmpty()) {
-                itemHomeBinding.tvname.text = artistInnerdata.artist_social_media
+                itemHomeBinding.tvname.text = artistInnerdata.name
+            } else {
+                itemHomeBinding.tvname.text = ""
             }
 
         }
