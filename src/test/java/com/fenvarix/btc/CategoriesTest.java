@@ -214,6 +214,21 @@ public class CategoriesTest {
 	}
 
 	@Test
+	public void aReusedRowShowsOnlyItsOwnItem() {
+		InnerMenuActivity menu = eventMenu();
+		SchedulesActivity days = tapTo(menu, "Schedule");
+		waitFor(days, "Main stage");
+		RecyclerView slots = days.findViewById(R.id.rvChildList);
+		View slot = Stub.bind(slots, Stub.bind(slots, null, 0), 0).itemView;
+		assertEquals(1, ((ViewGroup) slot.findViewById(R.id.chipGrp)).getChildCount());
+		ArtistLineUpArcScissors vendor = tapTo(tapTo(menu, "Connection Center"), "Arc Scissors");
+		waitFor(vendor, "Ivo Reed");
+		RecyclerView artists = vendor.findViewById(R.id.rvsponsers);
+		View artist = Stub.bind(artists, Stub.bind(artists, null, 0), 1).itemView;
+		assertEquals("", ((TextView) artist.findViewById(R.id.tvsocialmedia)).getText().toString());
+	}
+
+	@Test
 	public void connectionCenterListsAndSearchesVendorsAndOpensTheFloorMap() {
 		ConnectionCenterActivity a = tapTo(eventMenu(), "Connection Center");
 		waitFor(a, "Lumen Color");

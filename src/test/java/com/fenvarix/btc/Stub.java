@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,6 +95,15 @@ public final class Stub {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Binds the holder (a new one if null) to the position of the list's adapter, as a list reusing a row does. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static RecyclerView.ViewHolder bind(RecyclerView rv, RecyclerView.ViewHolder h, int position) {
+		RecyclerView.Adapter a = rv.getAdapter();
+		h = h == null ? a.createViewHolder(rv, 0) : h;
+		a.bindViewHolder(h, position);
+		return h;
 	}
 
 	/** The texts (or, where empty, the hints) of the shown TextViews under the view. */

@@ -64,16 +64,23 @@ class ArtistSponserAdapter(private val listener: onItemClickListener) : Recycler
         fun bindData(artistInnerdata: VendorartistsVo, position: Int) {
             this.artistInnerdata = artistInnerdata
             // Picasso is only called for a non-empty URL; the placeholder shows while it loads.
+            // An empty image, name or social media clears what a reused row showed.
             if(!artistInnerdata?.image.isNullOrEmpty()){
                 Picasso.get().load(artistInnerdata.image).placeholder(R.drawable.gallerycircle).into(itemHomeBinding.image);
+            }else{
+                itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
             }
 
             if(!artistInnerdata?.name.isNullOrEmpty()){
                 itemHomeBinding.tvname.setText(artistInnerdata.name)
+            }else{
+                itemHomeBinding.tvname.setText("")
             }
 
             if(!artistInnerdata?.artist_social_media.isNullOrEmpty()){
                 itemHomeBinding.tvsocialmedia.setText(artistInnerdata.artist_social_media)
+            }else{
+                itemHomeBinding.tvsocialmedia.setText("")
             }
         }
     }

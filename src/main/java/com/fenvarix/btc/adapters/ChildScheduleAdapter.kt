@@ -98,7 +98,8 @@ class ChildScheduleAdapter(private val listener: onItemClickListener) : Recycler
             }
 
 
-            // One chip is added per artist in vo.artistList.
+            // One chip is added per artist in vo.artistList, once an earlier bind's chips are removed.
+            itemHomeBinding.chipGrp.removeAllViews()
             for (artistList in vo.artistList){
                 var chip= Chip(mContext);
                 // Converts 10dp to pixels for the current screen; at density 2.0 this gives 20px
