@@ -41,6 +41,7 @@ import com.fenvarix.btc.fragment.Members;
 import com.fenvarix.btc.fragment.RoundTable;
 import com.fenvarix.btc.fragment.WelcomeLetter;
 import com.fenvarix.btc.pojos.Location;
+import com.fenvarix.btc.pojos.Option;
 import com.fenvarix.btc.webview.WebviewLoad;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -291,7 +292,11 @@ public class LocationsTest {
 		started(locations, ChangePasswordActivity.class);
 		locations.showPopup(null);
 		tap(popup(), "Notifications");
-		assertTrue(texts(shows(Stub.next(locations), "Doors open at 9 AM in Hall A.")).contains("Dallas"));
+		Activity messages = shows(Stub.next(locations), "Doors open at 9 AM in Hall A.");
+		assertTrue(texts(messages).contains("Dallas"));
+		RecyclerView places = messages.findViewById(R.id.rv_push_messages);
+		View place = Stub.bind(places, Stub.bind(places, null, 0), 0).itemView;
+		assertEquals(1, ((RecyclerView) place.findViewById(R.id.rv_location_push_messages)).getItemDecorationCount());
 		locations.showPopup(null);
 		tap(popup(), "Logout");
 		started(locations, Login.class);
@@ -479,13 +484,17 @@ public class LocationsTest {
 		home.findViewById(R.id.ll_submit).performClick();
 		assertEquals("Please Answer all the questions", ShadowToast.getTextOfLatestToast());
 		ShadowLooper.idleMainLooper();
+		tap(questions.getChildAt(0), "Great");
+		((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_options)).performItemClick(null, 1, 1);
+		// Built again, as when it scrolls back, the row keeps the chosen option.
+		assertEquals("2", ((Option) questions.getAdapter().getView(0, null, questions).findViewById(R.id.ll_option).getTag()).getId());
 		((EditText) questions.getChildAt(1).findViewById(R.id.et_answer)).setText("More color classes");
 		home.findViewById(R.id.ll_submit).performClick();
 		Stub.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
 		assertTrue(home.isFinishing());
 		JsonArray answers = Stub.server.db.getAsJsonArray("survey_answers");
-		assertEquals("post_show 31##1||32##More color classes 4", string(answers.get(answers.size() - 1), "survey_type", "survey_values", "location_id"));
+		assertEquals("post_show 31##2||32##More color classes 4", string(answers.get(answers.size() - 1), "survey_type", "survey_values", "location_id"));
 	}
 
 	@Test

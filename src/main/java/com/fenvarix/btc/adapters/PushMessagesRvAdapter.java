@@ -28,6 +28,8 @@ public class PushMessagesRvAdapter extends RecyclerView.Adapter<PushMessagesRvAd
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         PushMessagesLocationsBinding pushMessagesLocationsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.push_messages_locations, parent, false);
+        // The child list's divider is added once per holder, not on each bind.
+        pushMessagesLocationsBinding.rvLocationPushMessages.addItemDecoration(new SimpleDividerItemDecoration(parent.getContext()));
         return new MyViewHolder(pushMessagesLocationsBinding);
     }
 
@@ -39,8 +41,6 @@ public class PushMessagesRvAdapter extends RecyclerView.Adapter<PushMessagesRvAd
         // A new child adapter and layout manager are set on every bind.
         holder.pushMessagesLocationsBinding.rvLocationPushMessages.setAdapter(new PushMessagesByLocationRvAdapter(pushMessage.getMessages()));
         holder.pushMessagesLocationsBinding.rvLocationPushMessages.setLayoutManager(new LinearLayoutManager(holder.pushMessagesLocationsBinding.getRoot().getContext()));
-        // Adds another divider on every bind of a recycled holder, so dividers can pile up.
-        holder.pushMessagesLocationsBinding.rvLocationPushMessages.addItemDecoration(new SimpleDividerItemDecoration(holder.pushMessagesLocationsBinding.getRoot().getContext()));
 
         holder.pushMessagesLocationsBinding.rvLocationPushMessages.setVisibility(pushMessage.isSelected() ? View.VISIBLE : View.GONE);
         holder.pushMessagesLocationsBinding.tvExpand.setRotation(pushMessage.isSelected() ? 180 : 0);

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.util.DisplayMetrics;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,10 @@ public class SurveyArrayAdapter extends ArrayAdapter
      * and getCount read this shared list.
      */
     private static List<Question> questionList;
+    /**
+     * The option the user chose for each position, so a rebuilt row shows it again.
+     */
+    private final SparseArray<Option> chosenOptions = new SparseArray<>();
 
     @BindView(R.id.tv_question)
     TextView tvQuestion;
@@ -75,10 +80,10 @@ public class SurveyArrayAdapter extends ArrayAdapter
 
             final TextView tvSelectedOption = (TextView) optionView.findViewById(R.id.tv_selected_option);
 
-            tvSelectedOption.setText(question.getOptions().get(0).getOption());
-            // Setting the tag here on every bind resets the selection to the first option whenever
-            // the row is rebuilt.
-            llOption.setTag(question.getOptions().get(0));
+            // A rebuilt row takes the option chosen earlier, else the first option.
+            final Option chosen = chosenOptions.get(position, question.getOptions().get(0));
+            tvSelectedOption.setText(chosen.getOption());
+            llOption.setTag(chosen);
             Globals.log("llOption.getTag() : " + llOption.getTag());
 
 
@@ -125,6 +130,7 @@ public class SurveyArrayAdapter extends ArrayAdapter
                             // Updating the tag is what records the answer; the displayed text
                             // alone is not read back.
                             llOption.setTag(option);
+                            chosenOptions.put(position, option);
 
                             optionsDialog.dismiss();
                         }
