@@ -1,6 +1,7 @@
 package com.fenvarix.btc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -193,7 +197,12 @@ public class PointsTest {
 		assertEquals(ViewMyQRScansActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
 	}
 
+	private static boolean green(ImageView image) {
+		return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(5, 5) == 0xFF3CA03C;
+	}
+
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void myScansGridMarksTheScannedVendorsAndLeadsBackToMyScanQR() {
 		Activity menu = Stub.logIn();
 		MYQRScanProfileViewActivity grid = start(menu, new Intent(menu, MYQRScanProfileViewActivity.class));
@@ -203,6 +212,11 @@ public class PointsTest {
 		assertEquals(7, list.getAdapter().getItemCount());
 		// Color Lab, the second vendor, is scanned in the stub's data.
 		assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.profilestatusimg).getVisibility());
+		// Shear Genius's row, reused for Color Lab, which has no image, drops the green picture.
+		ImageView image = list.getChildAt(0).findViewById(R.id.image);
+		Stub.waitUntil(() -> green(image));
+		Stub.bind(list, list.getChildViewHolder(list.getChildAt(0)), 1);
+		assertFalse(green(image));
 		grid.onBackPressed();
 		MyScanQRActivity entry = Stub.next(grid);
 		entry.findViewById(R.id.btn_my_scans).performClick();

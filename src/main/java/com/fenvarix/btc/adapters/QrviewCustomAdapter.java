@@ -55,11 +55,15 @@ public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapte
         if(personNames!=null) {
             VendorsItem vendorsItem = personNames.get(position);
             String image=vendorsItem.getImage();
-            // With no image URL the view keeps whatever image a recycled holder last showed.
+            // With no image URL the row shows the layout's placeholder, not a recycled holder's image.
             if(image!=null)
             {
                 Globals.setGlideProfileView(mcontext,holder.courseIV,image);
 
+            }
+            else
+            {
+                holder.courseIV.setImageResource(R.drawable.profile_image_placeholder);
             }
 
             // Only the value 1 counts as scanned; any other value takes the unscanned styling.
