@@ -52,12 +52,16 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
             this.artistInnerdata = artistInnerdata
 
             // Date and time are checked separately, so either can be blank on its own; a blank one
-            // keeps the text of a recycled row.
+            // clears the text of a recycled row.
             if (artistInnerdata.scheduled_date != null && artistInnerdata.scheduled_date.isNotEmpty()) {
                 itemHomeBinding.tvdate.text = artistInnerdata.scheduled_date
+            } else {
+                itemHomeBinding.tvdate.text = ""
             }
             if (artistInnerdata.scheduled_time != null && artistInnerdata.scheduled_time.isNotEmpty()) {
                 itemHomeBinding.tvtime.text = artistInnerdata.scheduled_time
+            } else {
+                itemHomeBinding.tvtime.text = ""
             }
         }
     }

@@ -71,9 +71,11 @@ class ConnectionsAdapter(private val listener: onItemClickListener) : RecyclerVi
                 itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
             }
 
-            // The name is only written when present.
+            // Without a name the text is cleared, as the image is above.
             if(!connectionData?.vendorName.isNullOrEmpty()){
                 itemHomeBinding.tvname.setText(connectionData.vendorName)
+            }else{
+                itemHomeBinding.tvname.setText("")
             }
 
         }

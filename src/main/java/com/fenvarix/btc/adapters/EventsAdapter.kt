@@ -73,10 +73,12 @@ class EventsAdapter(private val listener: onItemClickListener) :
                 itemHomeBinding.locationimg.visibility = View.GONE
             }
 
-            // Text is only written when present, so a recycled row can keep the previous item's
-            // title or date.
+            // Text is only written when present; otherwise it is cleared, so a recycled row drops
+            // the previous item's title or date, and its custom button.
             if (!eventsDataVO.title.isNullOrEmpty()) {
                 itemHomeBinding.title.text = eventsDataVO.title
+            } else {
+                itemHomeBinding.title.text = ""
             }
             if (!eventsDataVO.eventDate.isNullOrEmpty()) {
                 itemHomeBinding.datetxt.text = eventsDataVO.eventDate
@@ -97,6 +99,9 @@ class EventsAdapter(private val listener: onItemClickListener) :
                 // parseColor throws IllegalArgumentException if dateColor is not a valid colour
                 // string, and this runs whenever eventDate is non-empty.
                 itemHomeBinding.datetxt.setTextColor(Color.parseColor(eventsDataVO.dateColor))
+            } else {
+                itemHomeBinding.datetxt.text = ""
+                itemHomeBinding.customBtn.visibility = View.GONE
             }
             itemHomeBinding.customBtn.setOnClickListener {
                 listener.onClickedListener(eventsDataVO)

@@ -58,8 +58,8 @@ public class LocationsSpinnerAdapter extends ArrayAdapter<Location> {
 
     // The last location is not offered in the spinner
     public int getCount(){
-        // Always hides the final element, e.g. 5 locations show 4. An empty list returns -1.
-        return locations.size()-1;
+        // Always hides the final element, e.g. 5 locations show 4. An empty list returns 0.
+        return Math.max(locations.size()-1, 0);
     }
 
 }

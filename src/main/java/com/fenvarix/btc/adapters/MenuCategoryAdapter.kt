@@ -59,8 +59,8 @@ class MenuCategoryAdapter(private val listener: onItemClickListener) :
 
         fun bindData(categoriesVo: CategoriesVO, position: Int) {
             this.categoriesVo = categoriesVo
-            // When the name is null or empty the title is left as it is, so a reused cell can keep
-            // another category's text.
+            // Cleared first, so a null or empty name leaves a reused cell with no title.
+            itemHomeBinding.categoryTitle.text = ""
             categoriesVo.iconName?.let {
                 if (!(it.isNullOrEmpty())) {
                     itemHomeBinding.categoryTitle.text = this.categoriesVo.iconName
