@@ -164,22 +164,22 @@ public class CategoriesTest {
 	@Test
 	public void artistLineupListsTheArtistsAndSearchesFromThreeLetters() {
 		ArtistLineupActivity a = tapTo(eventMenu(), "Artist Lineup");
-		waitFor(a, "@theolark");
-		assertTrue(texts(a).contains("@maraquill"));
+		waitFor(a, "Theo Lark");
+		assertTrue(texts(a).contains("Mara Quill"));
 		type(a, R.id.et_search, "th");
-		assertTrue(texts(a).contains("@maraquill"));
+		assertTrue(texts(a).contains("Mara Quill"));
 		type(a, R.id.et_search, "the");
-		Stub.waitUntil(() -> !texts(a).contains("@maraquill"));
-		tap(a, "@theolark", true);
+		Stub.waitUntil(() -> !texts(a).contains("Mara Quill"));
+		tap(a, "Theo Lark", true);
 		assertEquals("102", started(a, ArtistLineUpDetails.class).getStringExtra("ID"));
 		type(a, R.id.et_search, "");
-		waitFor(a, "@maraquill");
+		waitFor(a, "Mara Quill");
 	}
 
 	@Test
 	public void artistDetailsShowBioScheduleAndBannersAndOpenTheVendor() {
 		ArtistLineupActivity lineup = tapTo(eventMenu(), "Artist Lineup");
-		ArtistLineUpDetails a = tapTo(lineup, "@maraquill");
+		ArtistLineUpDetails a = tapTo(lineup, "Mara Quill");
 		waitFor(a, "Mara Quill");
 		assertTrue(texts(a).containsAll(List.of("@maraquill", "Sat, Jun 7", "10:00 AM - 11:00 AM")));
 		TextView bio = a.findViewById(R.id.description);
@@ -192,7 +192,7 @@ public class CategoriesTest {
 		tap(a, "Arc Scissors", false);
 		assertEquals("201", started(a, ArtistLineUpArcScissors.class).getStringExtra("ID"));
 
-		ArtistLineUpDetails none = tapTo(lineup, "@theolark");
+		ArtistLineUpDetails none = tapTo(lineup, "Theo Lark");
 		waitFor(none, "Theo Lark");
 		assertEquals(View.GONE, none.findViewById(R.id.btnreadmore).getVisibility());
 	}
@@ -217,6 +217,21 @@ public class CategoriesTest {
 		assertEquals(View.GONE, other.findViewById(R.id.btnscanQrcode).getVisibility());
 		assertEquals(View.GONE, other.findViewById(R.id.videoLL).getVisibility());
 		assertEquals(View.GONE, other.findViewById(R.id.btnreadmore).getVisibility());
+	}
+
+	@Test
+	public void aReusedRowShowsOnlyItsOwnItem() {
+		InnerMenuActivity menu = eventMenu();
+		SchedulesActivity days = tapTo(menu, "Schedule");
+		waitFor(days, "Main stage");
+		RecyclerView slots = days.findViewById(R.id.rvChildList);
+		View slot = Stub.bind(slots, Stub.bind(slots, null, 0), 0).itemView;
+		assertEquals(1, ((ViewGroup) slot.findViewById(R.id.chipGrp)).getChildCount());
+		ArtistLineUpArcScissors vendor = tapTo(tapTo(menu, "Connection Center"), "Arc Scissors");
+		waitFor(vendor, "Ivo Reed");
+		RecyclerView artists = vendor.findViewById(R.id.rvsponsers);
+		View artist = Stub.bind(artists, Stub.bind(artists, null, 0), 1).itemView;
+		assertEquals("", ((TextView) artist.findViewById(R.id.tvsocialmedia)).getText().toString());
 	}
 
 	@Test
@@ -370,7 +385,7 @@ public class CategoriesTest {
 	public void aSearchWithoutMatchesShowsTheEmptyText() {
 		InnerMenuActivity menu = eventMenu();
 		ArtistLineupActivity artists = tapTo(menu, "Artist Lineup");
-		waitFor(artists, "@maraquill");
+		waitFor(artists, "Mara Quill");
 		type(artists, R.id.et_search, "zzz");
 		assertEquals("No results found.", emptyText(artists));
 		ConnectionCenterActivity vendors = tapTo(menu, "Connection Center");
