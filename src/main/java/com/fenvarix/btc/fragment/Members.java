@@ -34,13 +34,9 @@ public class Members extends Fragment {
     AgendaAdapter adapter;
     List<HashMap<String,String>> agendaList;
 
-    /**
-     * Returns a LineUpFragment, not a Members, so callers get the line-up screen with this
-     * argument.
-     */
-    public static LineUpFragment newInstance(String listitem) {
+    public static Members newInstance(String listitem) {
 
-        LineUpFragment f = new LineUpFragment();
+        Members f = new Members();
 
         Bundle b = new Bundle();
         b.putString("listitem", listitem);
