@@ -95,6 +95,13 @@ public class LocationsTest {
 		return rv.findViewHolderForAdapterPosition(i).itemView;
 	}
 
+	/** Opens THE BTC SHOW's menu, whose sections the stub gives empty. */
+	private static MenuActivity show() {
+		LocationsActivity locations = locations();
+		locations.findViewById(R.id.btc_location).performClick();
+		return Stub.next(locations);
+	}
+
 	/** Taps the location at the position of the list and returns the screen it opens. */
 	private static <T extends Activity> T choose(LocationsActivity locations, int i) {
 		item(locations.findViewById(R.id.rv_locations), i).performClick();
@@ -509,6 +516,18 @@ public class LocationsTest {
 			HomeScreen home = Stub.next(newYork);
 			ok(alerts[i]);
 			assertTrue(home.isFinishing());
+		}
+	}
+
+	@Test
+	public void aShowWhoseSectionsAreEmptySaysSo() {
+		MenuActivity show = show();
+		int[] sections = {R.string.menu_schedule, R.string.menu_sponsors, R.string.messages};
+		String[] alerts = {"No Schedules found.", "No Sponsors found.", "There are no new messages"};
+		for (int i = 0; i < sections.length; i++) {
+			HomeScreen.navigate(show, sections[i], new Location("1", "THE BTC SHOW"));
+			Stub.next(show);
+			ok(alerts[i]);
 		}
 	}
 

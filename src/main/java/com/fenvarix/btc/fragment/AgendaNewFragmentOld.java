@@ -139,8 +139,8 @@ public class AgendaNewFragmentOld extends Fragment implements OnServiceupdate {
 
 
     private void getListDataFromSpAndUpdateArrayLists() {
-        // Gson returns null for null or empty JSON, so size() below would throw. The stored value
-        // must be a JSON array.
+        // Gson returns null for null or empty JSON, which counts as no sessions. The stored value
+        // must otherwise be a JSON array.
         String listData = Globals.loadPreferences(ctx, itemname);
         Utils.log(this,"itemname : " + itemname);
         Utils.log(this,"content : " + listData);
@@ -148,6 +148,9 @@ public class AgendaNewFragmentOld extends Fragment implements OnServiceupdate {
         Type type = new TypeToken<List<AgendaNewVo>>() {
         }.getType();
         agendaNewVoList = new Gson().fromJson(listData, type);
+        if (agendaNewVoList == null) {
+            agendaNewVoList = new ArrayList<>();
+        }
 
         Globals.log("agendaNewVoList.size() : " + agendaNewVoList.size());
 

@@ -19,6 +19,7 @@ import com.fenvarix.btc.adapters.SponsersArrayAdapter;
 import com.fenvarix.btc.pojos.SponserVo;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,12 +67,14 @@ public class ArtistsFragment extends Fragment implements OnServiceupdate {
     }
 
     void init() {
-        // If the key is missing or the JSON is null, Gson yields null and the size() call below
-        // throws.
+        // If the key is missing or the JSON is null, Gson yields null, which counts as no artists.
         String listData = Globals.loadPreferences(ctx, itemname);
         Type type = new TypeToken<List<SponserVo>>() {
         }.getType();
         List<SponserVo> sponserVoList = new Gson().fromJson(listData, type);
+        if (sponserVoList == null) {
+            sponserVoList = new ArrayList<>();
+        }
 
         Globals.log("sponserVoList.size() : " + sponserVoList.size());
 

@@ -21,6 +21,7 @@ import com.fenvarix.btc.adapters.ConnectionArrayAdapter;
 import com.fenvarix.btc.pojos.ConnectionVo;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,9 +68,12 @@ public class ConnectionCenter extends Fragment {
         String listData = Globals.loadPreferences(ctx, itemname);
         Type type = new TypeToken<List<ConnectionVo>>() {
         }.getType();
-        // Needs a stored JSON array under itemname. Null content gives a null list and a crash on
-        // size().
+        // Reads the JSON array stored under itemname. Missing or empty content gives null from
+        // Gson, shown as an empty list.
         List<ConnectionVo> connectionVoList = new Gson().fromJson(listData, type);
+        if (connectionVoList == null) {
+            connectionVoList = new ArrayList<>();
+        }
 
         Globals.log("connectionVoList.size() : " + connectionVoList.size());
 

@@ -19,6 +19,7 @@ import com.fenvarix.btc.adapters.PushMessagesArrayAdapter;
 import com.fenvarix.btc.pojos.PushMessagesVo;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,9 +85,11 @@ public class PushMessagesFragment extends Fragment implements OnServiceupdate
         // generic maps.
         Type pushMessagesList = new TypeToken<List<PushMessagesVo>>() {}.getType();
 
-        // A null or empty stored string makes Gson return null, and the next line would then
-        // throw.
+        // A null or empty stored string makes Gson return null, which counts as no messages.
         List<PushMessagesVo> pushMessagesVoList = gson.fromJson(str, pushMessagesList);
+        if (pushMessagesVoList == null) {
+            pushMessagesVoList = new ArrayList<>();
+        }
 
         Globals.log("pushMessagesVoList.toString() : " + pushMessagesVoList.toString());
 

@@ -152,9 +152,12 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 		Utils.log(this, "itemname : " + itemname);
 		Utils.log(this, "content : " + schedule_json);
 
-		// Gson returns null for missing or empty JSON, which makes the size check below throw.
+		// Gson returns null for missing or empty JSON, which counts as no schedules.
 		List<ScheduleVo> scheduleVoList = new Gson().fromJson(schedule_json, new TypeToken<List<ScheduleVo>>() {
 		}.getType());
+		if (scheduleVoList == null) {
+			scheduleVoList = new ArrayList<>();
+		}
 
 		Utils.log(this, "scheduleVoList : " + scheduleVoList);
 

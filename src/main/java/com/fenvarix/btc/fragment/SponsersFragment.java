@@ -21,6 +21,7 @@ import com.fenvarix.btc.activities.SponserActivity;
 import com.fenvarix.btc.adapters.SponsersArrayAdapter;
 import com.fenvarix.btc.pojos.SponserVo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,9 +89,13 @@ public class SponsersFragment extends Fragment implements OnServiceupdate {
 	void init() {
 		String content = Globals.loadPreferences(ctx, itemname);
 
-		// A missing preference leaves content empty, Gson then returns null, and size() throws.
+		// A missing preference leaves content empty, Gson then returns null, which counts as no
+		// sponsors.
 		List<SponserVo> sponserVoList = new Gson().fromJson(content, new TypeToken<List<SponserVo>>() {
 		}.getType());
+		if (sponserVoList == null) {
+			sponserVoList = new ArrayList<>();
+		}
 
 		Globals.log("sponserVoList.size() : " + sponserVoList.size());
 
