@@ -45,6 +45,7 @@ import com.fenvarix.btc.pojos.Location;
 import com.fenvarix.btc.webview.WebviewLoad;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -344,6 +345,24 @@ public class LocationsTest {
 		assertEquals(Intent.ACTION_EDIT, event.getAction());
 		assertEquals("Style Event - Color Lab", event.getStringExtra("title"));
 		assertEquals(90 * 60000L, event.getLongExtra("endTime", 0) - event.getLongExtra("beginTime", 0));
+	}
+
+	@Test
+	public void theScheduleShowsItsSessionsWhenOpenedAgainAndWhenTheyChange() {
+		HomeScreen home = section(choose(locations(), 0), 1, "Opening Keynote");
+		tap(home, 2);
+		tap(home, 1);
+		comeBack(home);
+		shows(home, "Opening Keynote");
+		JsonObject keynote = Stub.server.db.getAsJsonObject("location_data").getAsJsonObject("4").getAsJsonArray("schedules")
+				.get(0).getAsJsonObject().getAsJsonArray("schedule_details").get(0).getAsJsonObject();
+		keynote.addProperty("name", "Keynote, in Hall B");
+		try {
+			comeBack(home);
+			shows(home, "Keynote, in Hall B");
+		} finally {
+			keynote.addProperty("name", "Opening Keynote");
+		}
 	}
 
 	@Test

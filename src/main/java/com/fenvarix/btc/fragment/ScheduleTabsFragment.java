@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -38,6 +38,7 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 	 */
 	private int currentSelectedItem;
 	private View tabDivider;
+	private ViewPager.OnPageChangeListener onPageChangeListener;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,7 +70,7 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 	}
 
 	private void setupViewPager(List<ScheduleVo> scheduleVoList) {
-		ViewPagerAdapter adapter = new ViewPagerAdapter(getFragmentManager());
+		ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
 		// More than three dates switch to scrollable tabs so titles aren't squeezed.
 		if (scheduleVoList.size() > 3) {
@@ -86,9 +87,9 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 		}
 
 		viewPager.setAdapter(adapter);
-		// Each call adds another listener to the same pager; they all write the same field, so the
-		// result is unchanged.
-		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		// The listener of an earlier call is removed, so the pager keeps one.
+		viewPager.removeOnPageChangeListener(onPageChangeListener);
+		viewPager.addOnPageChangeListener(onPageChangeListener = new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -109,7 +110,7 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 
 	}
 
-	class ViewPagerAdapter extends FragmentPagerAdapter {
+	class ViewPagerAdapter extends FragmentStatePagerAdapter {
 		private final List<Fragment> mFragmentList = new ArrayList<>();
 		private final List<String> mFragmentTitleList = new ArrayList<>();
 
