@@ -518,6 +518,26 @@ public class LocationsTest {
 	}
 
 	@Test
+	public void aSurveyLongerThanTheScreenSendsEveryAnswer() {
+		MenuActivity show = show();
+		tap(show, 10);
+		HomeScreen home = Stub.next(show);
+		tap(menuFragment(home), 8);
+		ListView questions = shows(home, "Best class?").findViewById(R.id.lv_survey);
+		for (int i = 0; i < 6; i++) {
+			questions.setSelection(i);
+			ShadowLooper.idleMainLooper();
+			((EditText) questions.getChildAt(i - questions.getFirstVisiblePosition()).findViewById(R.id.et_answer)).setText("A" + i);
+		}
+		questions.setSelection(0);
+		ShadowLooper.idleMainLooper();
+		home.findViewById(R.id.ll_submit).performClick();
+		Stub.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
+		JsonArray answers = Stub.server.db.getAsJsonArray("survey_answers");
+		assertEquals("41##A0||42##A1||43##A2||44##A3||45##A4||46##A5", string(answers.get(answers.size() - 1), "survey_values"));
+	}
+
+	@Test
 	public void logOutFromTheMenu() {
 		MenuActivity menu = choose(locations(), 0);
 		tap(menu, 12);

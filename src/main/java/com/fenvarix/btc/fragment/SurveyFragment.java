@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -50,6 +51,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
     @BindView(R.id.ll_submit)
     LinearLayout llSubmit;
     private SurveyVo surveyVo;
+    private RequestQueue requestQueue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -76,7 +78,24 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
 
                     Globals.log("surveyVo.getQuestions().size() : " + surveyVo.getQuestions().size());
 
-                    lvSurvey.setAdapter(new SurveyArrayAdapter(getActivity(), R.layout.survey_listitem, surveyVo.getQuestions()));
+                    lvSurvey.setAdapter(new SurveyArrayAdapter(getActivity(), R.layout.survey_listitem, surveyVo.getQuestions()) {
+                        // Each row is made once and kept out of the list's recycling, so what was
+                        // typed or picked in a row scrolled off the screen is still there on submit.
+                        final View[] rows = new View[getCount()];
+
+                        @Override
+                        public View getView(int position, View convertView, ViewGroup parent) {
+                            if (rows[position] == null) {
+                                rows[position] = super.getView(position, convertView, parent);
+                            }
+                            return rows[position];
+                        }
+
+                        @Override
+                        public int getItemViewType(int position) {
+                            return IGNORE_ITEM_VIEW_TYPE;
+                        }
+                    });
 
                     llSubmit.setVisibility(View.VISIBLE);
                 } else {
@@ -88,7 +107,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
             public void onErrorResponse(VolleyError error) {
                 Globals.dismissProgressDialog(progressDialog);
                 Globals.log("onErrorResponse().");
-
+                Globals.showSomethingWentWrongAlertAndGoBack(getActivity());
             }
         }) {
             @Override
@@ -100,10 +119,17 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
             }
         };
 
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.add(stringRequest);
 
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
     }
 
     @Override
@@ -197,7 +223,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
             public void onErrorResponse(VolleyError error) {
                 Globals.dismissProgressDialog(progressDialog);
                 Globals.log("onErrorResponse().");
-
+                Globals.showSomethingWentWrongAlert(getActivity());
             }
         }) {
             @Override
@@ -213,12 +239,12 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
             }
         };
 
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     /**
-     * Returns the live row for visible positions; for off-screen ones it inflates a fresh row from
-     * the adapter, so that row has no user input or selection.
+     * Returns the live row for visible positions; for off-screen ones it asks the adapter, which
+     * gives the row it keeps for that position, with the user's input or selection.
      */
     public View getViewByPosition(int pos, ListView listView) {
         final int firstListItemPosition = listView.getFirstVisiblePosition();
