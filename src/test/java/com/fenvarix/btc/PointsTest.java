@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvarix.btc.activities.LocationsActivity;
@@ -49,6 +50,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import me.dm7.barcodescanner.zbar.BarcodeFormat;
@@ -273,6 +275,26 @@ public class PointsTest {
 		Intent next = shadowOf(info).getNextStartedActivity();
 		assertEquals(RedeemOffersActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(Integer.parseInt(points.getText().toString()), next.getIntExtra("key1", -1));
+	}
+
+	/** How many receivers wait for the redeem broadcast that My Points listens to. */
+	@SuppressWarnings("unchecked")
+	private static int redeemReceivers(Activity a) throws Exception {
+		Field actions = LocalBroadcastManager.class.getDeclaredField("mActions");
+		actions.setAccessible(true);
+		return ((Map<String, List<?>>) actions.get(LocalBroadcastManager.getInstance(a))).get("REDEEM_CLICKED_ACTION").size();
+	}
+
+	@Test
+	public void myPointsOpenedAgainKeepsOneRedeemReceiver() throws Exception {
+		HomeScreen home = myPoints("dana@example.com", "secret1");
+		int receivers = redeemReceivers(home);
+		ListView rows = home.findViewById(R.id.menuListView);
+		rows.getAdapter().getView(2, null, rows).performClick();
+		ShadowLooper.idleMainLooper();
+		rows.getAdapter().getView(11, null, rows).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(receivers, redeemReceivers(home));
 	}
 
 	@Test

@@ -83,6 +83,8 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 	 */
 	private boolean callGetClientScanTotalPointsWs = true;
 
+	private BroadcastReceiver redeemClickedReceiver;
+
 	/**
 	 * The Bundle is created but never attached, so this fragment has no arguments.
 	 */
@@ -147,12 +149,12 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 		view.findViewById(R.id.ll_how_collect).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// getClientScanTotalPointsVo is null until the total-points call answers, so
-				// tapping before then throws NullPointerException.
+				// getClientScanTotalPointsVo is null until the total-points call answers, and
+				// stays null if it fails; then no offer information is passed.
 				RedeemInformationActivity.navigate(getContext(),
 						Integer.parseInt(TextUtils.isEmpty(points.getText().toString()) ? "0" :
 								points.getText().toString()),
-						getClientScanTotalPointsVo.getOfferInfo(),
+						getClientScanTotalPointsVo == null ? null : getClientScanTotalPointsVo.getOfferInfo(),
 						((HomeScreen) getActivity()).location.getLocationId());
 			}
 		});
@@ -162,7 +164,7 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 				RedeemInformationActivity.navigate(getContext(),
 						Integer.parseInt(TextUtils.isEmpty(points.getText().toString()) ? "0" :
 								points.getText().toString()),
-						getClientScanTotalPointsVo.getOfferInfo(),
+						getClientScanTotalPointsVo == null ? null : getClientScanTotalPointsVo.getOfferInfo(),
 						((HomeScreen) getActivity()).location.getLocationId());
 			}
 		});
@@ -177,14 +179,14 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 					RedeemInformationActivity.navigate(getContext(),
 							Integer.parseInt(TextUtils.isEmpty(points.getText().toString()) ? "0" :
 									points.getText().toString()),
-							getClientScanTotalPointsVo.getOfferInfo(),
+							getClientScanTotalPointsVo == null ? null : getClientScanTotalPointsVo.getOfferInfo(),
 							((HomeScreen) getActivity()).location.getLocationId());
 				}
 			});
 		}
 
 		// register receiver to make service call whenever redeem to receive button is clicked.
-		LocalBroadcastManager.getInstance(getContext()).registerReceiver(new BroadcastReceiver() {
+		LocalBroadcastManager.getInstance(getContext()).registerReceiver(redeemClickedReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				// A broadcast without the extra sets the flag false, which stops the refresh on
@@ -194,6 +196,12 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 		}, new IntentFilter("REDEEM_CLICKED_ACTION"));
 
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(redeemClickedReceiver);
 	}
 
 	@Override
