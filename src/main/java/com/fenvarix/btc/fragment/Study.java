@@ -93,7 +93,9 @@ public class Study extends Fragment implements OnServiceupdate {
             // become links before converting back to HTML.
             Linkify.addLinks(sp, Linkify.ALL);
             String htmlString = "<body>" + Html.toHtml(sp) + "</body>";
-            mContent.loadData(htmlString, "text/html", "");
+            // Html.toHtml writes characters as entities such as "&#8226;"; loadData takes the data
+            // URL-encoded, so "%" and "#" are escaped or "#" would end the page there.
+            mContent.loadData(htmlString.replace("%", "%25").replace("#", "%23"), "text/html", "");
 
         } catch (JSONException e) {
             e.printStackTrace();
