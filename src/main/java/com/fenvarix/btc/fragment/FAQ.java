@@ -62,12 +62,13 @@ public class FAQ extends Fragment {
         String listData = Globals.loadPreferences(ctx, itemname);
 
         try {
-            // Malformed JSON or a missing "description" is only logged, which leaves the text view
-            // empty. A null string would throw outside this catch.
+            // Malformed JSON or a missing "description" shows a no-data alert and leaves the
+            // screen. A null string would throw outside this catch.
             JSONObject jsonObject = new JSONObject(listData);
             mContent.setText(Html.fromHtml(jsonObject.getString("description")));
         } catch (JSONException e) {
             e.printStackTrace();
+            Globals.showNoDataFoundAlertAndGoBack(getActivity());
         }
         return v;
     }

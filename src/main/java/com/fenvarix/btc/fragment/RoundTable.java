@@ -56,14 +56,15 @@ public class RoundTable extends Fragment {
 
         String str = Globals.loadPreferences(ctx,itemname);
 
-        // If the stored string is not valid JSON or lacks "description", the text view stays empty
-        // and the error is only printed.
+        // If the stored string is not valid JSON or lacks "description", a no-data alert is shown
+        // and the screen left.
         try {
             JSONObject jsonObject = new JSONObject(str);
             // Html.fromHtml renders basic tags as styled text rather than showing the raw markup.
             mContent.setText(Html.fromHtml(jsonObject.getString("description")));
         } catch (JSONException e) {
             e.printStackTrace();
+            Globals.showNoDataFoundAlertAndGoBack(getActivity());
         }
 
         return rootview;

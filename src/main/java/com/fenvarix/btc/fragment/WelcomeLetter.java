@@ -65,6 +65,7 @@ public class WelcomeLetter extends Fragment {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Globals.showNoDataFoundAlertAndGoBack(getActivity());
         }
         return rootView;
     }
