@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -44,6 +45,7 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
     public static ImageButton ibAddStories;
 
     private ListView lvStories;
+    private RequestQueue requestQueue;
     Context ctx;
 
     private TextView tvOkGotIt;
@@ -104,6 +106,7 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
         }
 
         lvStories = (ListView) rootView.findViewById(R.id.lv_stories);
+        requestQueue = Volley.newRequestQueue(getContext());
         tvOkGotIt = (TextView) rootView.findViewById(R.id.tv_ok_got_it);
 
         TextView tvPopupText = (TextView) rootView.findViewById(R.id.tv_popup_text);
@@ -125,6 +128,12 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
     }
 
     /**
@@ -163,7 +172,7 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
 
             }
         });
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
 
