@@ -41,6 +41,7 @@ import com.fenvarix.btc.activities.MyProfileActivity;
 import com.fenvarix.btc.activities.SponserActivity;
 import com.fenvarix.btc.activities.TouchImageViewActivity;
 import com.fenvarix.btc.cache.TouchImageView;
+import com.fenvarix.btc.fragment.AgendaNewFragmentOld;
 import com.fenvarix.btc.fragment.ConnectionCenter;
 import com.fenvarix.btc.fragment.FAQ;
 import com.fenvarix.btc.fragment.Members;
@@ -53,6 +54,7 @@ import com.fenvarix.btc.webview.WebviewLoad;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -102,6 +104,13 @@ public class LocationsTest {
 		rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
 		rv.layout(0, 0, 1080, 4000);
 		return rv.findViewHolderForAdapterPosition(i).itemView;
+	}
+
+	/** Opens THE BTC SHOW's menu, whose sections the stub gives empty. */
+	private static MenuActivity show() {
+		LocationsActivity locations = locations();
+		locations.findViewById(R.id.btc_location).performClick();
+		return Stub.next(locations);
 	}
 
 	/** Taps the location at the position of the list and returns the screen it opens. */
@@ -379,6 +388,24 @@ public class LocationsTest {
 	}
 
 	@Test
+	public void theScheduleShowsItsSessionsWhenOpenedAgainAndWhenTheyChange() {
+		HomeScreen home = section(choose(locations(), 0), 1, "Opening Keynote");
+		tap(home, 2);
+		tap(home, 1);
+		comeBack(home);
+		shows(home, "Opening Keynote");
+		JsonObject keynote = Stub.server.db.getAsJsonObject("location_data").getAsJsonObject("4").getAsJsonArray("schedules")
+				.get(0).getAsJsonObject().getAsJsonArray("schedule_details").get(0).getAsJsonObject();
+		keynote.addProperty("name", "Keynote, in Hall B");
+		try {
+			comeBack(home);
+			shows(home, "Keynote, in Hall B");
+		} finally {
+			keynote.addProperty("name", "Opening Keynote");
+		}
+	}
+
+	@Test
 	public void showInfoSponsorsArtistsFloorPlansAndMessagesShowTheLocationsData() {
 		MenuActivity menu = choose(locations(), 0);
 		HomeScreen sponsors = section(menu, 3, "Dye Works");
@@ -516,9 +543,11 @@ public class LocationsTest {
 		assertEquals("Schedule", title(home, R.id.contentText));
 		comeBack(home);
 		agenda(home, R.id.tv_august_21, "Texture Talk");
-		home.doFragment(Members.newInstance("lineup"));
+		home.doFragment(AgendaNewFragmentOld.newInstance("lineup"));
 		comeBack(home);
 		agenda(home, R.id.tv_august_20, "Main Stage Show");
+		home.doFragment(Members.newInstance("members"));
+		shows(home, "Shear Co(3)");
 		home.doFragment(WelcomeLetter.newInstance("welcome_letter"));
 		shows(home, "Welcome to Dallas, three days of hair.");
 		home.doFragment(RoundTable.newInstance("round_table"));
@@ -554,6 +583,26 @@ public class LocationsTest {
 	}
 
 	@Test
+	public void aSurveyLongerThanTheScreenSendsEveryAnswer() {
+		MenuActivity show = show();
+		tap(show, 10);
+		HomeScreen home = Stub.next(show);
+		tap(menuFragment(home), 8);
+		ListView questions = shows(home, "Best class?").findViewById(R.id.lv_survey);
+		for (int i = 0; i < 6; i++) {
+			questions.setSelection(i);
+			ShadowLooper.idleMainLooper();
+			((EditText) questions.getChildAt(i - questions.getFirstVisiblePosition()).findViewById(R.id.et_answer)).setText("A" + i);
+		}
+		questions.setSelection(0);
+		ShadowLooper.idleMainLooper();
+		home.findViewById(R.id.ll_submit).performClick();
+		Stub.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
+		JsonArray answers = Stub.server.db.getAsJsonArray("survey_answers");
+		assertEquals("41##A0||42##A1||43##A2||44##A3||45##A4||46##A5", string(answers.get(answers.size() - 1), "survey_values"));
+	}
+
+	@Test
 	public void logOutFromTheMenu() {
 		MenuActivity menu = choose(locations(), 0);
 		tap(menu, 12);
@@ -571,6 +620,18 @@ public class LocationsTest {
 			HomeScreen home = Stub.next(newYork);
 			ok(alerts[i]);
 			assertTrue(home.isFinishing());
+		}
+	}
+
+	@Test
+	public void aShowWhoseSectionsAreEmptySaysSo() {
+		MenuActivity show = show();
+		int[] sections = {R.string.menu_schedule, R.string.menu_sponsors, R.string.messages};
+		String[] alerts = {"No Schedules found.", "No Sponsors found.", "There are no new messages"};
+		for (int i = 0; i < sections.length; i++) {
+			HomeScreen.navigate(show, sections[i], new Location("1", "THE BTC SHOW"));
+			Stub.next(show);
+			ok(alerts[i]);
 		}
 	}
 
