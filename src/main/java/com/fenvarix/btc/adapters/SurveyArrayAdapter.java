@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.util.DisplayMetrics;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +40,10 @@ public class SurveyArrayAdapter extends ArrayAdapter
      */
     private static List<Question> questionList;
     /**
-     * The option the user chose for each position, so a rebuilt row shows it again.
+     * Each row, made once and kept out of the list's recycling, so what was typed or picked in a
+     * row scrolled off the screen is still there on submit.
      */
-    private final SparseArray<Option> chosenOptions = new SparseArray<>();
+    private final View[] rows;
 
     @BindView(R.id.tv_question)
     TextView tvQuestion;
@@ -55,12 +55,17 @@ public class SurveyArrayAdapter extends ArrayAdapter
         this.context = context;
         this.resource = resource;
         SurveyArrayAdapter.questionList = questionList;
+        rows = new View[questionList.size()];
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        View itemView = LayoutInflater.from(context).inflate(resource, null);
+        if (rows[position] != null)
+        {
+            return rows[position];
+        }
+        View itemView = rows[position] = LayoutInflater.from(context).inflate(resource, null);
 
         ButterKnife.bind(this, itemView);
 
@@ -80,10 +85,9 @@ public class SurveyArrayAdapter extends ArrayAdapter
 
             final TextView tvSelectedOption = (TextView) optionView.findViewById(R.id.tv_selected_option);
 
-            // A rebuilt row takes the option chosen earlier, else the first option.
-            final Option chosen = chosenOptions.get(position, question.getOptions().get(0));
-            tvSelectedOption.setText(chosen.getOption());
-            llOption.setTag(chosen);
+            // The row is made once, so the first option is set only until the user picks another.
+            tvSelectedOption.setText(question.getOptions().get(0).getOption());
+            llOption.setTag(question.getOptions().get(0));
             Globals.log("llOption.getTag() : " + llOption.getTag());
 
 
@@ -130,7 +134,6 @@ public class SurveyArrayAdapter extends ArrayAdapter
                             // Updating the tag is what records the answer; the displayed text
                             // alone is not read back.
                             llOption.setTag(option);
-                            chosenOptions.put(position, option);
 
                             optionsDialog.dismiss();
                         }
@@ -157,6 +160,12 @@ public class SurveyArrayAdapter extends ArrayAdapter
         llOption.addView(optionView);
 
         return itemView;
+    }
+
+    @Override
+    public int getItemViewType(int position)
+    {
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 
     @Override

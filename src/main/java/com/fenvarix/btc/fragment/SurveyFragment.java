@@ -78,24 +78,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
 
                     Globals.log("surveyVo.getQuestions().size() : " + surveyVo.getQuestions().size());
 
-                    lvSurvey.setAdapter(new SurveyArrayAdapter(getActivity(), R.layout.survey_listitem, surveyVo.getQuestions()) {
-                        // Each row is made once and kept out of the list's recycling, so what was
-                        // typed or picked in a row scrolled off the screen is still there on submit.
-                        final View[] rows = new View[getCount()];
-
-                        @Override
-                        public View getView(int position, View convertView, ViewGroup parent) {
-                            if (rows[position] == null) {
-                                rows[position] = super.getView(position, convertView, parent);
-                            }
-                            return rows[position];
-                        }
-
-                        @Override
-                        public int getItemViewType(int position) {
-                            return IGNORE_ITEM_VIEW_TYPE;
-                        }
-                    });
+                    lvSurvey.setAdapter(new SurveyArrayAdapter(getActivity(), R.layout.survey_listitem, surveyVo.getQuestions()));
 
                     llSubmit.setVisibility(View.VISIBLE);
                 } else {
