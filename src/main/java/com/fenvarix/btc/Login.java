@@ -379,7 +379,7 @@ public class Login extends Activity {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
-				Globals.showAlert(Login.this, "", getString(R.string.something_went_wrong));
+				Globals.showSomethingWentWrongAlert(Login.this);
 			}
 
 

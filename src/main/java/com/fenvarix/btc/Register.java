@@ -180,7 +180,7 @@ public class Register extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Globals.showAlert(ctx, "", getString(R.string.something_went_wrong));
+                Globals.showSomethingWentWrongAlert(Register.this);
             }
         }
     }
@@ -244,7 +244,7 @@ public class Register extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Globals.showAlert(ctx, "", getString(R.string.something_went_wrong));
+                Globals.showSomethingWentWrongAlert(Register.this);
             }
         }
     }

@@ -123,7 +123,7 @@ class ArtistLineupActivity : AppCompatActivity() {
             val artistDataVo: ArtistDataVo = Utils.getSpecificVo<ArtistDataVo>(
                 response,
                 ArtistDataVo::class.java
-            ) ?: return@makeServiceCall Globals.showAlert(this@ArtistLineupActivity, "", getString(R.string.something_went_wrong))
+            ) ?: return@makeServiceCall Globals.showSomethingWentWrongAlert(this@ArtistLineupActivity)
 
             val success = artistDataVo.status
             if (success == true) {
@@ -177,7 +177,7 @@ class ArtistLineupActivity : AppCompatActivity() {
             val artistDataVo: ArtistDataVo = Utils.getSpecificVo<ArtistDataVo>(
                 response,
                 ArtistDataVo::class.java
-            ) ?: return@makeServiceCall Globals.showAlert(this@ArtistLineupActivity, "", getString(R.string.something_went_wrong))
+            ) ?: return@makeServiceCall Globals.showSomethingWentWrongAlert(this@ArtistLineupActivity)
 
             // Unlike the full load, search results are not checked for a status flag. Only the
             // list size decides what is shown.
