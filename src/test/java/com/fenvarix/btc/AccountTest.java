@@ -370,12 +370,12 @@ public class AccountTest {
 		Stub.server.failing.addAll(List.of("/webservice/logout", "/webservice/update_client_info"));
 		try {
 			tap(profile.getWindow().getDecorView(), "Logout");
-			assertEquals("Something went wrong, please try again", awaitAlert());
+			assertEquals("Something went wrong. Please try again.", awaitAlert());
 			ShadowAlertDialog.reset();
 			TextView edit = profile.findViewById(R.id.editBtn);
 			edit.performClick();
 			edit.performClick();
-			assertEquals("Something went wrong, please try again", awaitAlert());
+			assertEquals("Something went wrong. Please try again.", awaitAlert());
 			assertEquals("Save", edit.getText().toString());
 			assertFalse(profile.isFinishing());
 		} finally {

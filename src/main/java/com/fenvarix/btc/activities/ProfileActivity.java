@@ -191,7 +191,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
                     Globals.logout(ProfileActivity.this);
                 } else {
                     Globals.showAlert(ProfileActivity.this, "",
-                            normalResponseVo != null ? normalResponseVo.getMessage() : "Something went wrong, please try again");
+                            normalResponseVo != null ? normalResponseVo.getMessage() : getString(R.string.something_went_wrong));
                 }
             }
         });
@@ -313,7 +313,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
                     finishAffinity();
                 } else {
                     Globals.showAlert(ProfileActivity.this, "",
-                            normalResponseVo != null ? normalResponseVo.getMessage() : "Something went wrong, please try again");
+                            normalResponseVo != null ? normalResponseVo.getMessage() : getString(R.string.something_went_wrong));
                 }
             }
         });
@@ -366,7 +366,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Globals.showAlert(ctx, "", "Something went wrong, please try again");
+                Globals.showSomethingWentWrongAlert(ProfileActivity.this);
             }
 
         }
