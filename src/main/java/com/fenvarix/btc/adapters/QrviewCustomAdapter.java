@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapter.RecyclerViewHolder>
 {
-    List<VendorsItem> personNames;
+    List<VendorsItem> vendors;
     ArrayList personImages;
     private Context mcontext;
 
@@ -32,9 +32,9 @@ public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapte
      * The list is kept by reference, not copied, so later changes to it show only after the caller
      * notifies the adapter. personImages is stored but never read here.
      */
-    public QrviewCustomAdapter(Context mcontext, List<VendorsItem> personNames, ArrayList personImages)
+    public QrviewCustomAdapter(Context mcontext, List<VendorsItem> vendors, ArrayList personImages)
     {
-        this.personNames = personNames;
+        this.vendors = vendors;
         this.personImages = personImages;
         this.mcontext=mcontext;
     }
@@ -52,24 +52,24 @@ public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapte
     {
 
         //setting data to our views of recycler view items from the list
-        if(personNames!=null) {
-            VendorsItem vendorsItem = personNames.get(position);
+        if(vendors!=null) {
+            VendorsItem vendorsItem = vendors.get(position);
             String image=vendorsItem.getImage();
             // With no image URL the row shows the layout's placeholder, not a recycled holder's image.
             if(image!=null)
             {
-                Globals.setGlideProfileView(mcontext,holder.courseIV,image);
+                Globals.setGlideProfileView(mcontext,holder.vendorImage,image);
 
             }
             else
             {
-                holder.courseIV.setImageResource(R.drawable.profile_image_placeholder);
+                holder.vendorImage.setImageResource(R.drawable.profile_image_placeholder);
             }
 
             // Only the value 1 counts as scanned; any other value takes the unscanned styling.
             if(vendorsItem.getIs_client_scanned()==1)
             {
-                holder.courseIV.setBorderColor(mcontext.getResources().getColor(R.color._6ACF4E));
+                holder.vendorImage.setBorderColor(mcontext.getResources().getColor(R.color._6ACF4E));
                 holder.profilestatusimg.setVisibility(View.VISIBLE);
             }
             else {
@@ -77,11 +77,11 @@ public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapte
                 // holder never keeps a previous row's scanned look.
                 if(image!=null)
                 {
-                    holder.courseIV.setBorderColor(mcontext.getResources().getColor(R.color.transparentcolor));
+                    holder.vendorImage.setBorderColor(mcontext.getResources().getColor(R.color.transparentcolor));
                 }
                 else
                 {
-                    holder.courseIV.setBorderColor(mcontext.getResources().getColor(R.color.white));
+                    holder.vendorImage.setBorderColor(mcontext.getResources().getColor(R.color.white));
                 }
                 // INVISIBLE rather than GONE keeps the icon's space so rows stay aligned.
                 holder.profilestatusimg.setVisibility(View.INVISIBLE);
@@ -92,26 +92,26 @@ public class QrviewCustomAdapter extends RecyclerView.Adapter<QrviewCustomAdapte
     @Override
     public int getItemCount()
     {
-        if(personNames==null)
+        if(vendors==null)
         {
             return 0;
         }
-        return personNames.size();  // returns the number of elements the RecyclerView will display
+        return vendors.size();  // returns the number of elements the RecyclerView will display
     }
 
     // Class to display each item of the RecyclerView
     public class RecyclerViewHolder extends RecyclerView.ViewHolder
     {
-        private TextView courseTV;
-        private CircleImageView courseIV;
+        private TextView tvName;
+        private CircleImageView vendorImage;
         private ImageView profilestatusimg;
         //view is the root layout of RecyclerView item's layout
         public RecyclerViewHolder(View view)
         {
             super(view);
-            courseTV = (TextView) view.findViewById(R.id.namedata);
-            courseIV = (CircleImageView) view.findViewById(R.id.image);
-            profilestatusimg=(ImageView)view.findViewById(R.id.profilestatusimg);
+            tvName = view.findViewById(R.id.namedata);
+            vendorImage = view.findViewById(R.id.image);
+            profilestatusimg=view.findViewById(R.id.profilestatusimg);
         }
     }
 }
