@@ -46,35 +46,35 @@ public class SlideMenuAdapter extends BaseAdapter
      * menuStringResIds.
      */
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return i;
+        return position;
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return i;
+        return position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup)
+    public View getView(final int position, View convertView, ViewGroup parent)
     {
 
         // Inflates a new row on every call instead of reusing the passed view.
         View itemView = li.inflate(R.layout.menu_listitem, null);
 
-        title = (TextView) itemView.findViewById(R.id.menuTitle);
-        title.setText(context.getString(menuStringResIds.get(i)));
+        title = itemView.findViewById(R.id.menuTitle);
+        title.setText(context.getString(menuStringResIds.get(position)));
         itemView.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
-                Globals.log("menuStringResIds.get(i)", "menuStringResIds.get(i)    " + i);
+                Globals.log("menuStringResIds.get(i)", "menuStringResIds.get(i)    " + position);
                 // The first row always opens the ticket page in a web view, whatever resource id
                 // sits at index 0.
-                if (i == 0)
+                if (position == 0)
                 {
                     WebviewLoad.navigate(context, "Buy Tickets", "https://events.example/ontour/new-york-city-2020/");
                 }
@@ -82,7 +82,7 @@ public class SlideMenuAdapter extends BaseAdapter
                 {
                     // Other rows pass their string resource id so HomeScreen can pick the
                     // destination screen.
-                    HomeScreen.navigate(context, menuStringResIds.get(i), location);
+                    HomeScreen.navigate(context, menuStringResIds.get(position), location);
                 }
             }
         });
