@@ -74,7 +74,7 @@ public class SurveyArrayAdapter extends ArrayAdapter
 
         // Holds the chosen Option in its tag; the first option is the default until the user picks
         // another.
-        final LinearLayout llOption = (LinearLayout) itemView.findViewById(R.id.ll_option);
+        final LinearLayout llOption = itemView.findViewById(R.id.ll_option);
 
         View optionView;
 
@@ -83,7 +83,7 @@ public class SurveyArrayAdapter extends ArrayAdapter
         {
             optionView = LayoutInflater.from(context).inflate(R.layout.multiple_options, null);
 
-            final TextView tvSelectedOption = (TextView) optionView.findViewById(R.id.tv_selected_option);
+            final TextView tvSelectedOption = optionView.findViewById(R.id.tv_selected_option);
 
             // The row is made once, so the first option is set only until the user picks another.
             tvSelectedOption.setText(question.getOptions().get(0).getOption());
@@ -113,10 +113,10 @@ public class SurveyArrayAdapter extends ArrayAdapter
                     // Sizes the dialog to the full real display, including system bar areas.
                     optionsDialog.getWindow().setLayout(width, height);
 
-                    TextView tvOptionsTitle = (TextView) optionsDialog.findViewById(R.id.text_view_toolbar_title);
+                    TextView tvOptionsTitle = optionsDialog.findViewById(R.id.text_view_toolbar_title);
                     tvOptionsTitle.setText("Choose Option");
 
-                    final ListView lvOptions = (ListView) optionsDialog.findViewById(R.id.lv_options);
+                    final ListView lvOptions = optionsDialog.findViewById(R.id.lv_options);
 
                     Globals.log("Before setAdapter - llOption.getTag() : " + llOption.getTag());
 
@@ -126,9 +126,9 @@ public class SurveyArrayAdapter extends ArrayAdapter
                     lvOptions.setOnItemClickListener(new AdapterView.OnItemClickListener()
                     {
                         @Override
-                        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l)
+                        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
                         {
-                            Option option = (Option) adapterView.getItemAtPosition(i);
+                            Option option = (Option) adapterView.getItemAtPosition(position);
 
                             tvSelectedOption.setText(option.getOption());
                             // Updating the tag is what records the answer; the displayed text
