@@ -53,10 +53,10 @@ public class SchedulesArrayAdapter extends ArrayAdapter
     /**
      * Throws IndexOutOfBoundsException for positions outside 0..getCount()-1.
      */
-    public ScheduleDetail getItemAtPosition(int i)
+    public ScheduleDetail getItemAtPosition(int position)
     {
 
-        return scheduleDetailArrayList.get(i);
+        return scheduleDetailArrayList.get(position);
     }
 
     public void updateItems(List<ScheduleDetail> scheduleDetailArrayList)
