@@ -2,7 +2,6 @@ package com.fenvarix.btc.adapters;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,15 +31,15 @@ public class LocationsRvAdapter extends RecyclerView.Adapter<LocationsRvAdapter.
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LocationsItemBinding locationsItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.locations_item, parent, false);
         return new MyViewHolder(locationsItemBinding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final Context context = holder.locationsItemBinding.getRoot().getContext();
-        final Location location = locations.get(i);
+        final Location location = locations.get(position);
         holder.locationsItemBinding.tvLocationName.setText(location.getLocationName());
 
         // Clears the previous logo because holders are recycled; if the lookup below throws, the
@@ -51,8 +50,7 @@ public class LocationsRvAdapter extends RecyclerView.Adapter<LocationsRvAdapter.
         // The logo lookup is guarded, so a failure here only leaves the logo blank. The caption,
         // size and colour lookups that follow are unguarded and throw out of the bind.
         try {
-            Drawable drawable = new BitmapDrawable(context.getResources(), Globals.getRoundedCornerBitmap(context, LocationsEnum.getEnumByLocationId(location.getLocationId()).getLocationImageLogoResId(), 0));
-            holder.locationsItemBinding.ivLocationLogo.setImageBitmap(((BitmapDrawable) drawable).getBitmap());
+            holder.locationsItemBinding.ivLocationLogo.setImageBitmap(new BitmapDrawable(context.getResources(), Globals.getRoundedCornerBitmap(context, LocationsEnum.getEnumByLocationId(location.getLocationId()).getLocationImageLogoResId(), 0)).getBitmap());
         }catch (Exception e){
             e.printStackTrace();
         }
