@@ -94,7 +94,7 @@ public class RedeemInformationRvAdapter extends RecyclerView.Adapter<RedeemInfor
 
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                ImageView qrCode = (ImageView) dialog.findViewById(R.id.iv_qr_code);
+                ImageView qrCode = dialog.findViewById(R.id.iv_qr_code);
 
                 dialog.findViewById(R.id.ll_done).setOnClickListener(new View.OnClickListener()
                 {
@@ -124,9 +124,9 @@ public class RedeemInformationRvAdapter extends RecyclerView.Adapter<RedeemInfor
     /**
      * Example: with 500 points held, "500" is enabled and "501" is not.
      */
-    private boolean isEnableMode(String p)
+    private boolean isEnableMode(String points)
     {
-        return Integer.parseInt(p) <= this.currentTotalPoints;
+        return Integer.parseInt(points) <= this.currentTotalPoints;
     }
 
     @Override
