@@ -37,10 +37,10 @@ public class GalleryRvAdapter extends RecyclerView.Adapter<GalleryRvAdapter.MyVi
     }
   }
 
-  public GalleryRvAdapter(List<GalleryVo> moviesList) {
+  public GalleryRvAdapter(List<GalleryVo> galleryVoList) {
     // The list is cast, not copied, so the caller must pass an ArrayList or this throws
     // ClassCastException. Later changes to that list show here.
-    this.galleryVoList = (ArrayList<GalleryVo>) moviesList;
+    this.galleryVoList = (ArrayList<GalleryVo>) galleryVoList;
   }
 
   @NonNull
