@@ -86,9 +86,9 @@ public class PreferredLocationsRvAdapter extends RecyclerView.Adapter<PreferredL
      * Toggles every item with a matching id, so duplicate ids flip together.
      */
     public void updateSelectedLocation(Location location){
-        for(Location location1 : locations)
-            if(location1.getLocationId().equals(location.getLocationId()))
-                location1.setSelectedLocation(!location1.isSelectedLocation());
+        for(Location item : locations)
+            if(item.getLocationId().equals(location.getLocationId()))
+                item.setSelectedLocation(!item.isSelectedLocation());
 
         notifyDataSetChanged();
     }
@@ -99,9 +99,9 @@ public class PreferredLocationsRvAdapter extends RecyclerView.Adapter<PreferredL
     public String getSelectedLocationIdsString(){
         List<String> selectedLocationIds = new ArrayList<>();
 
-        for(Location location1 : locations)
-            if(location1.isSelectedLocation())
-                selectedLocationIds.add(location1.getLocationId());
+        for(Location item : locations)
+            if(item.isSelectedLocation())
+                selectedLocationIds.add(item.getLocationId());
 
         Globals.log(this, "selectedLocationIds : "+selectedLocationIds);
         Globals.log(this,"selectedLocationIds.size() : "+selectedLocationIds.size());
