@@ -36,10 +36,10 @@ public class ImagesVpAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // Assumes every page object is the LinearLayout root returned by instantiateItem. Any
         // other type throws ClassCastException.
-        return view == ((LinearLayout) o);
+        return view == ((LinearLayout) object);
     }
 
     @Override
