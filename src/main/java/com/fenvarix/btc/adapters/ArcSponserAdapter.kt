@@ -33,13 +33,13 @@ class ArcSponserAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ItemArcsponsersBinding,
+        private val binding: ItemArcsponsersBinding,
         private val listener: onItemClickListener
-    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var artistInnerdata: VendordataVo
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var vendor: VendordataVo
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         override fun onClick(view: View) {
@@ -48,30 +48,30 @@ class ArcSponserAdapter(private val listener: onItemClickListener) :
         }
 
         fun bindData(
-            artistInnerdata: VendordataVo,
+            vendor: VendordataVo,
             position: Int,
             completeSize: Int
         ) {
-            this.artistInnerdata = artistInnerdata
+            this.vendor = vendor
             // A single sponsor fills the whole row
             if (completeSize == 1) {
 
                 val layoutParams =
-                    itemHomeBinding.itemLL.layoutParams
+                    binding.itemLL.layoutParams
                 layoutParams.width =  ViewGroup.LayoutParams.MATCH_PARENT
             } else {
                 val layoutParams =
-                    itemHomeBinding.itemLL.layoutParams
+                    binding.itemLL.layoutParams
                 layoutParams.width =  ViewGroup.LayoutParams.WRAP_CONTENT
             }
             // An empty or null name keeps whatever text the recycled holder showed before.
-            if (artistInnerdata.vendor_name != null && artistInnerdata.vendor_name.isNotEmpty()) {
-                itemHomeBinding.btnarcscissor.text = artistInnerdata.vendor_name
+            if (vendor.vendor_name != null && vendor.vendor_name.isNotEmpty()) {
+                binding.btnarcscissor.text = vendor.vendor_name
             }
 
             // The listener is replaced on each bind so a tap reports the item bound most recently.
-            itemHomeBinding.btnarcscissor.setOnClickListener {
-                artistInnerdata.let { it1 -> listener.onClickedListener(it1) }
+            binding.btnarcscissor.setOnClickListener {
+                vendor.let { it1 -> listener.onClickedListener(it1) }
             }
         }
     }
@@ -84,8 +84,8 @@ class ArcSponserAdapter(private val listener: onItemClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val artistInnerdata: VendordataVo = itemList[position]
-        artistInnerdata?.let { holder.bindData(it, position, itemList.size) }
+        val vendor: VendordataVo = itemList[position]
+        vendor?.let { holder.bindData(it, position, itemList.size) }
     }
 
     override fun getItemCount(): Int {
@@ -93,7 +93,7 @@ class ArcSponserAdapter(private val listener: onItemClickListener) :
     }
 
     interface onItemClickListener {
-        fun onClickedListener(eventsDataVO: VendordataVo)
+        fun onClickedListener(vendor: VendordataVo)
     }
 
 }
