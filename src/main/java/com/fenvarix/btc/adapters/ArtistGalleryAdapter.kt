@@ -33,37 +33,37 @@ class ArtistGalleryAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ItemGalleryAdapterBinding,
+        private val binding: ItemGalleryAdapterBinding,
         private val listener: onItemClickListener
-    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var artistInnerdata: VendorGalleryVo
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var galleryItem: VendorGalleryVo
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         /**
-         * artistInnerdata is set in bindData before the holder is shown, so a tap sees the current
+         * galleryItem is set in bindData before the holder is shown, so a tap sees the current
          * item.
          */
         override fun onClick(view: View) {
-            listener.onClickedListener(artistInnerdata)
+            listener.onClickedListener(galleryItem)
 
         }
 
         fun bindData(
-            artistInnerdata: VendorGalleryVo,
+            galleryItem: VendorGalleryVo,
             position: Int
         ) {
-            this.artistInnerdata = artistInnerdata
+            this.galleryItem = galleryItem
 
             // With no image the view keeps the previous bitmap of a recycled holder, not the
             // placeholder.
-            if (artistInnerdata.image != null && artistInnerdata.image.isNotEmpty()) {
+            if (galleryItem.image != null && galleryItem.image.isNotEmpty()) {
                 Picasso.get()
-                    .load(artistInnerdata.image)
+                    .load(galleryItem.image)
                     .placeholder(R.drawable.bannerplaceholder)
-                    .into(itemHomeBinding.image)
+                    .into(binding.image)
 
             }
 
@@ -79,8 +79,8 @@ class ArtistGalleryAdapter(private val listener: onItemClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val artistInnerdata: VendorGalleryVo = itemList[position]
-        artistInnerdata?.let { holder.bindData(it, position) }
+        val galleryItem: VendorGalleryVo = itemList[position]
+        galleryItem?.let { holder.bindData(it, position) }
     }
 
     override fun getItemCount(): Int {
@@ -88,7 +88,7 @@ class ArtistGalleryAdapter(private val listener: onItemClickListener) :
     }
 
     interface onItemClickListener {
-        fun onClickedListener(eventsDataVO: VendorGalleryVo)
+        fun onClickedListener(galleryItem: VendorGalleryVo)
     }
 
 }
