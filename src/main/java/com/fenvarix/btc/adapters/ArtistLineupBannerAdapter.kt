@@ -33,37 +33,37 @@ class ArtistLineupBannerAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ArtistBannersBinding,
+        private val binding: ArtistBannersBinding,
         private val listener: onItemClickListener
-    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var artistInnerdata: ArtistBannerVo
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var banner: ArtistBannerVo
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         override fun onClick(view: View) {
-            listener.onClickedListener(artistInnerdata)
+            listener.onClickedListener(banner)
 
         }
 
         fun bindData(
-            artistInnerdata: ArtistBannerVo,
+            banner: ArtistBannerVo,
             position: Int
         ) {
-            this.artistInnerdata = artistInnerdata
+            this.banner = banner
 
             // artist_banner_image is read without a null check, so a null value would throw here.
-            if (artistInnerdata.artist_banner_image.isNotEmpty()) {
+            if (banner.artist_banner_image.isNotEmpty()) {
                 Picasso.get()
-                    .load(artistInnerdata.artist_banner_image)
+                    .load(banner.artist_banner_image)
                     .placeholder(R.drawable.bannerplaceholder)
-                    .into(itemHomeBinding.imgSlide)
+                    .into(binding.imgSlide)
 
             } else {
                 // Resetting to the placeholder stops a recycled slide from showing the previous
                 // banner.
-                itemHomeBinding.imgSlide.setImageResource(R.drawable.bannerplaceholder)
+                binding.imgSlide.setImageResource(R.drawable.bannerplaceholder)
             }
 
         }
@@ -78,8 +78,8 @@ class ArtistLineupBannerAdapter(private val listener: onItemClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val artistInnerdata: ArtistBannerVo = itemList[position]
-        artistInnerdata?.let { holder.bindData(it, position) }
+        val banner: ArtistBannerVo = itemList[position]
+        banner?.let { holder.bindData(it, position) }
     }
 
     override fun getItemCount(): Int {
@@ -87,7 +87,7 @@ class ArtistLineupBannerAdapter(private val listener: onItemClickListener) :
     }
 
     interface onItemClickListener {
-        fun onClickedListener(eventsDataVO: ArtistBannerVo)
+        fun onClickedListener(banner: ArtistBannerVo)
     }
 
 }
