@@ -31,13 +31,13 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ItemArtistscheduleBinding,
+        private val binding: ItemArtistscheduleBinding,
         private val listener: onItemClickListener
-    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var artistInnerdata: vendor_scheduleVo
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var schedule: vendor_scheduleVo
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         override fun onClick(view: View) {
@@ -46,22 +46,22 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
         }
 
         fun bindData(
-            artistInnerdata: vendor_scheduleVo,
+            schedule: vendor_scheduleVo,
             position: Int
         ) {
-            this.artistInnerdata = artistInnerdata
+            this.schedule = schedule
 
             // Date and time are checked separately, so either can be blank on its own; a blank one
             // clears the text of a recycled row.
-            if (artistInnerdata.scheduled_date != null && artistInnerdata.scheduled_date.isNotEmpty()) {
-                itemHomeBinding.tvdate.text = artistInnerdata.scheduled_date
+            if (schedule.scheduled_date != null && schedule.scheduled_date.isNotEmpty()) {
+                binding.tvdate.text = schedule.scheduled_date
             } else {
-                itemHomeBinding.tvdate.text = ""
+                binding.tvdate.text = ""
             }
-            if (artistInnerdata.scheduled_time != null && artistInnerdata.scheduled_time.isNotEmpty()) {
-                itemHomeBinding.tvtime.text = artistInnerdata.scheduled_time
+            if (schedule.scheduled_time != null && schedule.scheduled_time.isNotEmpty()) {
+                binding.tvtime.text = schedule.scheduled_time
             } else {
-                itemHomeBinding.tvtime.text = ""
+                binding.tvtime.text = ""
             }
         }
     }
@@ -74,8 +74,8 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val artistInnerdata: vendor_scheduleVo = itemList[position]
-        artistInnerdata?.let { holder.bindData(it, position) }
+        val schedule: vendor_scheduleVo = itemList[position]
+        schedule?.let { holder.bindData(it, position) }
     }
 
     override fun getItemCount(): Int {
@@ -83,7 +83,7 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
     }
 
     interface onItemClickListener {
-        fun onClickedListener(eventsDataVO: vendor_scheduleVo)
+        fun onClickedListener(schedule: vendor_scheduleVo)
     }
 
 }
