@@ -40,51 +40,51 @@ class ArtistSponserAdapter(private val listener: onItemClickListener) : Recycler
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int ) {
-        val o = itemList[position]
-        holder.bindData(o, position)
+        val artist = itemList[position]
+        holder.bindData(artist, position)
     }
 
     override fun getItemCount(): Int {
         return itemList.size
     }
-    class ViewHolder(private val itemHomeBinding: ItemSponserDataBinding, private val listener: ArtistSponserAdapter.onItemClickListener) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+    class ViewHolder(private val binding: ItemSponserDataBinding, private val listener: ArtistSponserAdapter.onItemClickListener) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         /**
          * Always set in bindData, which runs before the row is shown and can be tapped.
          */
-        private lateinit var artistInnerdata: VendorartistsVo
+        private lateinit var artist: VendorartistsVo
         init {
 
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
-        override fun onClick(p0: View?) {
-            listener.onClickedListener(artistInnerdata)
+        override fun onClick(view: View?) {
+            listener.onClickedListener(artist)
         }
 
-        fun bindData(artistInnerdata: VendorartistsVo, position: Int) {
-            this.artistInnerdata = artistInnerdata
+        fun bindData(artist: VendorartistsVo, position: Int) {
+            this.artist = artist
             // Picasso is only called for a non-empty URL; the placeholder shows while it loads.
             // An empty image, name or social media clears what a reused row showed.
-            if(!artistInnerdata?.image.isNullOrEmpty()){
-                Picasso.get().load(artistInnerdata.image).placeholder(R.drawable.gallerycircle).into(itemHomeBinding.image);
+            if(!artist?.image.isNullOrEmpty()){
+                Picasso.get().load(artist.image).placeholder(R.drawable.gallerycircle).into(binding.image);
             }else{
-                itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
+                binding.image.setImageResource(R.drawable.circleplaceholder)
             }
 
-            if(!artistInnerdata?.name.isNullOrEmpty()){
-                itemHomeBinding.tvname.setText(artistInnerdata.name)
+            if(!artist?.name.isNullOrEmpty()){
+                binding.tvname.setText(artist.name)
             }else{
-                itemHomeBinding.tvname.setText("")
+                binding.tvname.setText("")
             }
 
-            if(!artistInnerdata?.artist_social_media.isNullOrEmpty()){
-                itemHomeBinding.tvsocialmedia.setText(artistInnerdata.artist_social_media)
+            if(!artist?.artist_social_media.isNullOrEmpty()){
+                binding.tvsocialmedia.setText(artist.artist_social_media)
             }else{
-                itemHomeBinding.tvsocialmedia.setText("")
+                binding.tvsocialmedia.setText("")
             }
         }
     }
     interface onItemClickListener{
-        fun onClickedListener(eventsDataVO: VendorartistsVo)
+        fun onClickedListener(artist: VendorartistsVo)
     }
 }
