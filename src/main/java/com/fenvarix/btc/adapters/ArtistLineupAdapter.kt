@@ -34,13 +34,13 @@ class ArtistLineupAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ArtistprofileinnerBinding,
+        private val binding: ArtistprofileinnerBinding,
         private val listener: onItemClickListener
-    ) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         private lateinit var artistInnerdata: ArtistInnerdata
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         /**
@@ -62,15 +62,15 @@ class ArtistLineupAdapter(private val listener: onItemClickListener) :
                 Picasso.get()
                     .load(artistInnerdata.image)
                     .placeholder(R.drawable.circleplaceholder)
-                    .into(itemHomeBinding.image)
+                    .into(binding.image)
 
             } else {
-                itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
+                binding.image.setImageResource(R.drawable.circleplaceholder)
             }
             if (artistInnerdata.name != null && artistInnerdata.name.isNotEmpty()) {
-                itemHomeBinding.tvname.text = artistInnerdata.name
+                binding.tvname.text = artistInnerdata.name
             } else {
-                itemHomeBinding.tvname.text = ""
+                binding.tvname.text = ""
             }
 
         }
@@ -94,7 +94,7 @@ class ArtistLineupAdapter(private val listener: onItemClickListener) :
     }
 
     interface onItemClickListener {
-        fun onClickedListener(eventsDataVO: ArtistInnerdata)
+        fun onClickedListener(artistInnerdata: ArtistInnerdata)
     }
 
 }
