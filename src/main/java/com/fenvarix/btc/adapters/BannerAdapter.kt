@@ -41,37 +41,37 @@ class BannerAdapter(private val listener: onItemClickListener) : RecyclerView.Ad
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int ) {
-        val o = itemList[position]
-        holder.bindData(o, position)
+        val banner = itemList[position]
+        holder.bindData(banner, position)
     }
 
     override fun getItemCount(): Int {
         return itemList.size
     }
-    class ViewHolder(private val itemHomeBinding: ItemBannerImageBinding, private val listener: BannerAdapter.onItemClickListener) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var HomeBannersVO: HomeBannersVO
+    class ViewHolder(private val binding: ItemBannerImageBinding, private val listener: BannerAdapter.onItemClickListener) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var banner: HomeBannersVO
         init {
 
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
         /**
          * Relies on bindData having set the banner before any tap.
          */
-        override fun onClick(p0: View?) {
-            listener.onClickedListener(HomeBannersVO.id)
+        override fun onClick(view: View?) {
+            listener.onClickedListener(banner.id)
         }
 
         fun bindData(vo: HomeBannersVO, position: Int) {
-            this.HomeBannersVO = vo
+            this.banner = vo
 
             // Reads image directly, so it must not be null here.
             if(vo.image.length>0){
-                Picasso.get().load(vo.image).placeholder(R.drawable.homebannerdefault).into(itemHomeBinding.imgSlide);
+                Picasso.get().load(vo.image).placeholder(R.drawable.homebannerdefault).into(binding.imgSlide);
             }else{
                 // An empty URL sets the default image explicitly so a reused view does not keep
                 // the previous banner.
-                itemHomeBinding.imgSlide.setImageResource(R.drawable.homebannerdefault)
+                binding.imgSlide.setImageResource(R.drawable.homebannerdefault)
             }
 
         }
