@@ -52,33 +52,33 @@ class ChildScheduleAdapter(private val listener: onItemClickListener) : Recycler
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int ) {
-        val o = itemList[position]
-        holder.bindData(o, position,mContext,completeData)
+        val childData = itemList[position]
+        holder.bindData(childData, position,mContext,completeData)
     }
 
     override fun getItemCount(): Int {
         return itemList.size
     }
-    class ViewHolder(private val itemHomeBinding: ScheduleChildItemBinding, private val listener: onItemClickListener) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
-        private lateinit var DayScheduleChildDataVO: DayScheduleChildDataVO
+    class ViewHolder(private val binding: ScheduleChildItemBinding, private val listener: onItemClickListener) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        private lateinit var childData: DayScheduleChildDataVO
         private lateinit var completeData:DayScheduleVO
         private lateinit var mContext:Context
         init {
 
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
-        override fun onClick(p0: View?) {
-            listener.onClickedListener(DayScheduleChildDataVO.id)
+        override fun onClick(view: View?) {
+            listener.onClickedListener(childData.id)
         }
 
         /**
          * Keeps the context and day data on the holder so the chip click handlers can use them
          * later.
          */
-        fun bindData(vo: DayScheduleChildDataVO, position: Int,mcontext:Context,completeData:DayScheduleVO) {
-            this.DayScheduleChildDataVO = vo
-            this.mContext=mcontext
+        fun bindData(vo: DayScheduleChildDataVO, position: Int,context:Context,completeData:DayScheduleVO) {
+            this.childData = vo
+            this.mContext=context
             this.completeData=completeData
 
             // Only the first entry of the day shows the opening header
@@ -86,21 +86,21 @@ class ChildScheduleAdapter(private val listener: onItemClickListener) : Recycler
 
                 // A day with no title hides the header even on the first row.
                 if(completeData.showTitle.isNullOrEmpty()) {
-                    itemHomeBinding.showOpenLL.setVisibility(View.GONE)
+                    binding.showOpenLL.setVisibility(View.GONE)
                 }else{
-                    itemHomeBinding.opentxt.setText(completeData.showTitle)
-                    itemHomeBinding.time.setText(completeData.showTime)
-                    itemHomeBinding.showOpenLL.setVisibility(View.VISIBLE)
+                    binding.opentxt.setText(completeData.showTitle)
+                    binding.time.setText(completeData.showTime)
+                    binding.showOpenLL.setVisibility(View.VISIBLE)
                 }
                 }else{
                 // Views are reused, so rows other than the first must hide the header explicitly.
-                itemHomeBinding.showOpenLL.setVisibility(View.GONE)
+                binding.showOpenLL.setVisibility(View.GONE)
             }
 
 
             // One chip is added per artist in vo.artistList, once an earlier bind's chips are removed.
-            itemHomeBinding.chipGrp.removeAllViews()
-            for (artistList in vo.artistList){
+            binding.chipGrp.removeAllViews()
+            for (artist in vo.artistList){
                 var chip= Chip(mContext);
                 // Converts 10dp to pixels for the current screen; at density 2.0 this gives 20px
                 // on each side.
@@ -108,23 +108,23 @@ class ChildScheduleAdapter(private val listener: onItemClickListener) : Recycler
 
                 chip.setPadding(padding,padding,padding,padding)
                 // A null entry in artistList throws here.
-                chip.setText(artistList!!.artistSocialMedia)
+                chip.setText(artist!!.artistSocialMedia)
                 chip.setTextColor(Color.WHITE);
                 // The font file is loaded from assets for every chip created.
-                var typeface: Typeface = Typeface.createFromAsset(mcontext.getAssets(), "fonts/helveticaneuemediumnew.ttf");
+                var typeface: Typeface = Typeface.createFromAsset(context.getAssets(), "fonts/helveticaneuemediumnew.ttf");
                 chip.setTypeface(typeface)
                 chip.setChipBackgroundColorResource(R.color.app_color)
                 chip.setOnClickListener {
                     // Artists without an id get a chip that does nothing when tapped.
-                    if(artistList.id!=null){
-                        ArtistLineUpDetails.navigate(mcontext, artistList.id)
+                    if(artist.id!=null){
+                        ArtistLineUpDetails.navigate(context, artist.id)
                     }
                 }
-                itemHomeBinding.chipGrp.addView(chip)
+                binding.chipGrp.addView(chip)
             }
 
-            itemHomeBinding.titletxt.setText(vo.title)
-            itemHomeBinding.startAndEndTime.setText(vo.startAndEndtime)
+            binding.titletxt.setText(vo.title)
+            binding.startAndEndTime.setText(vo.startAndEndtime)
         }
     }
     interface onItemClickListener{
