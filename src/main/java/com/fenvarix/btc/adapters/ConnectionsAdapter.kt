@@ -39,24 +39,24 @@ class ConnectionsAdapter(private val listener: onItemClickListener) : RecyclerVi
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int ) {
-        val o = itemList[position]
-        holder.bindData(o, position)
+        val connectionData = itemList[position]
+        holder.bindData(connectionData, position)
     }
 
     override fun getItemCount(): Int {
         return itemList.size
     }
-    class ViewHolder(private val itemHomeBinding: ArtistprofileinnerBinding, private val listener: onItemClickListener) : RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+    class ViewHolder(private val binding: ArtistprofileinnerBinding, private val listener: onItemClickListener) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         private lateinit var connectionData: ConnectionData
         init {
 
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
         /**
          * connectionData is set in bindData before the row can be tapped.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             listener.onClickedListener(connectionData)
         }
 
@@ -64,23 +64,23 @@ class ConnectionsAdapter(private val listener: onItemClickListener) : RecyclerVi
             this.connectionData = connectionData
             // Loads the image only for a non-empty URL, showing the circle placeholder meanwhile.
             if(!connectionData?.image.isNullOrEmpty()){
-                Picasso.get().load(connectionData.image).placeholder(R.drawable.circleplaceholder).into(itemHomeBinding.image);
+                Picasso.get().load(connectionData.image).placeholder(R.drawable.circleplaceholder).into(binding.image);
             }else{
                 // Without a URL the placeholder is set directly so a reused row does not keep
                 // another profile's picture.
-                itemHomeBinding.image.setImageResource(R.drawable.circleplaceholder)
+                binding.image.setImageResource(R.drawable.circleplaceholder)
             }
 
             // Without a name the text is cleared, as the image is above.
             if(!connectionData?.vendorName.isNullOrEmpty()){
-                itemHomeBinding.tvname.setText(connectionData.vendorName)
+                binding.tvname.setText(connectionData.vendorName)
             }else{
-                itemHomeBinding.tvname.setText("")
+                binding.tvname.setText("")
             }
 
         }
     }
     interface onItemClickListener{
-        fun onClickedListener(eventsDataVO: ConnectionData)
+        fun onClickedListener(connectionData: ConnectionData)
     }
 }
