@@ -37,12 +37,12 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ScheduleItemBinding,
+        private val binding: ScheduleItemBinding,
         private val listener: onItemClickListener
     ) :
-        RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         private lateinit var dayScheduleVO: DayScheduleVO
@@ -51,37 +51,37 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
          * dayScheduleVO is set in bindData, so a click before the first bind would throw on the
          * lateinit property.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             listener.onClickedListener(dayScheduleVO)
         }
 
         fun bindData(dayScheduleVO: DayScheduleVO, position: Int, mContext: Context) {
             this.dayScheduleVO = dayScheduleVO
-            itemHomeBinding.scheduletitle.text = dayScheduleVO.title.uppercase()
+            binding.scheduletitle.text = dayScheduleVO.title.uppercase()
             // A new child adapter is built on every bind, and taps on child entries are ignored
             // here.
-            val dateadapter = ChildScheduleAdapter(object : ChildScheduleAdapter.onItemClickListener {
+            val childAdapter = ChildScheduleAdapter(object : ChildScheduleAdapter.onItemClickListener {
                 override fun onClickedListener(id: String?) {
                 }
             })
-            dateadapter.setDate(dayScheduleVO, dayScheduleVO.childData, mContext)
-            itemHomeBinding.rvChildList.adapter = dateadapter
+            childAdapter.setDate(dayScheduleVO, dayScheduleVO.childData, mContext)
+            binding.rvChildList.adapter = childAdapter
             // Only an expanded row shows the child list, plus the no-data label when childData is
             // empty. A collapsed row hides both.
             if (dayScheduleVO.isExpand) {
                 if(dayScheduleVO.childData.size == 0)
-                    itemHomeBinding.nodata.visibility = View.VISIBLE
+                    binding.nodata.visibility = View.VISIBLE
                 else
-                    itemHomeBinding.nodata.visibility = View.GONE
+                    binding.nodata.visibility = View.GONE
 
-                itemHomeBinding.arrowimg.rotation = 180F
-                itemHomeBinding.rvChildList.visibility = View.VISIBLE
-                itemHomeBinding.parentLL.setBackgroundColor(Color.parseColor("#ff6327"))
+                binding.arrowimg.rotation = 180F
+                binding.rvChildList.visibility = View.VISIBLE
+                binding.parentLL.setBackgroundColor(Color.parseColor("#ff6327"))
             } else {
-                itemHomeBinding.arrowimg.rotation = 0F
-                itemHomeBinding.rvChildList.visibility = View.GONE
-                itemHomeBinding.nodata.visibility = View.GONE
-                itemHomeBinding.parentLL.setBackgroundColor(Color.parseColor("#D4D4D4"))
+                binding.arrowimg.rotation = 0F
+                binding.rvChildList.visibility = View.GONE
+                binding.nodata.visibility = View.GONE
+                binding.parentLL.setBackgroundColor(Color.parseColor("#D4D4D4"))
             }
         }
     }
@@ -90,14 +90,14 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
         viewGroup: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val itemHomeBinding = ScheduleItemBinding.inflate(
+        val binding = ScheduleItemBinding.inflate(
             LayoutInflater.from(
                 viewGroup.context
             ),
             viewGroup,
             false
         )
-        return ViewHolder(itemHomeBinding, listener)
+        return ViewHolder(binding, listener)
     }
 
 
@@ -123,17 +123,17 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
      */
     fun updateExpandedListViews(selectedSchedule: DayScheduleVO) {
         for (i in itemList.indices) {
-            val scheduleVOtemp: DayScheduleVO = itemList[i]
-            if (scheduleVOtemp.id == selectedSchedule.id) {
+            val schedule: DayScheduleVO = itemList[i]
+            if (schedule.id == selectedSchedule.id) {
                 // Reads the flag from the passed object, which may be the same instance as the
                 // list entry. This still works because it is read before the write.
                 if (!selectedSchedule.isExpand) {
-                    scheduleVOtemp.isExpand = true
+                    schedule.isExpand = true
                 } else {
-                    scheduleVOtemp.isExpand = false
+                    schedule.isExpand = false
                 }
             } else {
-                scheduleVOtemp.isExpand = false
+                schedule.isExpand = false
             }
         }
         notifyDataSetChanged()
