@@ -36,12 +36,12 @@ class EventsAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ItemHomeBinding,
+        private val binding: ItemHomeBinding,
         private val listener: onItemClickListener
     ) :
-        RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         private lateinit var eventsDataVO: EventsDataVO
@@ -50,7 +50,7 @@ class EventsAdapter(private val listener: onItemClickListener) :
          * Tapping the row only reports plain events, where isCustom is 0. Custom events report
          * only through customBtn, whose listener is set in bindData.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             if (eventsDataVO.isCustom == 0)
                 listener.onClickedListener(eventsDataVO)
         }
@@ -60,65 +60,65 @@ class EventsAdapter(private val listener: onItemClickListener) :
             // The background is only set when a colour is given. A recycled row otherwise keeps
             // the colour from its previous item.
             if (!eventsDataVO.statuscolor.isNullOrEmpty()) {
-                itemHomeBinding.itemLL.setBackgroundColor(Color.parseColor(eventsDataVO.statuscolor.toString()))
+                binding.itemLL.setBackgroundColor(Color.parseColor(eventsDataVO.statuscolor.toString()))
             }
 
             if (!eventsDataVO.locationImage.isNullOrEmpty()) {
-                itemHomeBinding.title.visibility = View.GONE
-                itemHomeBinding.locationimg.visibility = View.VISIBLE
+                binding.title.visibility = View.GONE
+                binding.locationimg.visibility = View.VISIBLE
                 Picasso.get().load(eventsDataVO.locationImage).placeholder(R.drawable.footerlogo)
-                    .into(itemHomeBinding.locationimg)
+                    .into(binding.locationimg)
             } else {
-                itemHomeBinding.title.visibility = View.VISIBLE
-                itemHomeBinding.locationimg.visibility = View.GONE
+                binding.title.visibility = View.VISIBLE
+                binding.locationimg.visibility = View.GONE
             }
 
             // Text is only written when present; otherwise it is cleared, so a recycled row drops
             // the previous item's title or date, and its custom button.
             if (!eventsDataVO.title.isNullOrEmpty()) {
-                itemHomeBinding.title.text = eventsDataVO.title
+                binding.title.text = eventsDataVO.title
             } else {
-                itemHomeBinding.title.text = ""
+                binding.title.text = ""
             }
             if (!eventsDataVO.eventDate.isNullOrEmpty()) {
-                itemHomeBinding.datetxt.text = eventsDataVO.eventDate
+                binding.datetxt.text = eventsDataVO.eventDate
                 // For custom events the date line becomes eventDate, a space, then eventAt. For
                 // example, "Mar 3" and "8 PM" become "Mar 3 8 PM".
                 if (eventsDataVO.isCustom == 1) {
-                    itemHomeBinding.datetxt.text = itemHomeBinding.datetxt.text.toString() + " " +
+                    binding.datetxt.text = binding.datetxt.text.toString() + " " +
                             eventsDataVO.eventAt
-                    itemHomeBinding.customBtn.visibility = View.VISIBLE
+                    binding.customBtn.visibility = View.VISIBLE
                     if (!eventsDataVO.buttonImage.isNullOrEmpty()) {
                         Picasso.get().load(eventsDataVO.buttonImage)
                             .placeholder(R.drawable.ticketsalebtnimg)
-                            .into(itemHomeBinding.customBtn)
+                            .into(binding.customBtn)
                     }
                 } else {
-                    itemHomeBinding.customBtn.visibility = View.GONE
+                    binding.customBtn.visibility = View.GONE
                 }
                 // parseColor throws IllegalArgumentException if dateColor is not a valid colour
                 // string, and this runs whenever eventDate is non-empty.
-                itemHomeBinding.datetxt.setTextColor(Color.parseColor(eventsDataVO.dateColor))
+                binding.datetxt.setTextColor(Color.parseColor(eventsDataVO.dateColor))
             } else {
-                itemHomeBinding.datetxt.text = ""
-                itemHomeBinding.customBtn.visibility = View.GONE
+                binding.datetxt.text = ""
+                binding.customBtn.visibility = View.GONE
             }
-            itemHomeBinding.customBtn.setOnClickListener {
+            binding.customBtn.setOnClickListener {
                 listener.onClickedListener(eventsDataVO)
             }
             /*Shorter row when a location image is shown*/
             var height: Float
             if (!eventsDataVO.locationImage.isNullOrEmpty()) {
-                height = itemHomeBinding.itemLL.resources.getDimension(R.dimen._110sdp)
+                height = binding.itemLL.resources.getDimension(R.dimen._110sdp)
             } else {
-                height = itemHomeBinding.itemLL.resources.getDimension(R.dimen._145sdp)
+                height = binding.itemLL.resources.getDimension(R.dimen._145sdp)
             }
             // The params are replaced on every bind so a recycled row picks up the height for its
             // current item.
             val layoutParams = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 height.toInt())
-            itemHomeBinding.itemLL.layoutParams = layoutParams
+            binding.itemLL.layoutParams = layoutParams
         }
     }
 
@@ -126,14 +126,14 @@ class EventsAdapter(private val listener: onItemClickListener) :
         viewGroup: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val itemHomeBinding = ItemHomeBinding.inflate(
+        val binding = ItemHomeBinding.inflate(
             LayoutInflater.from(
                 viewGroup.context
             ),
             viewGroup,
             false
         )
-        return ViewHolder(itemHomeBinding, listener)
+        return ViewHolder(binding, listener)
     }
 
 
