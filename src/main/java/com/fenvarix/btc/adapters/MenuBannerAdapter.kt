@@ -33,12 +33,12 @@ class MenuBannerAdapter(private val listener: onItemClickListener) :
     }
 
     class ViewHolder(
-        private val itemHomeBinding: ItemMenuBannerImageBinding,
+        private val binding: ItemMenuBannerImageBinding,
         private val listener: onItemClickListener
     ) :
-        RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
         }
 
         private lateinit var homeBannersVO: HomeBannersVO
@@ -47,7 +47,7 @@ class MenuBannerAdapter(private val listener: onItemClickListener) :
          * homeBannersVO is only set in bindData, so a click on an unbound holder would throw on
          * the lateinit property.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             listener.onClickedListener(homeBannersVO.id)
         }
 
@@ -57,9 +57,9 @@ class MenuBannerAdapter(private val listener: onItemClickListener) :
             // load it.
             if (homeBannersVO.image.isNotEmpty()) {
                 Picasso.get().load(homeBannersVO.image).placeholder(R.drawable.bannerplaceholder)
-                    .into(itemHomeBinding.imgSlide)
+                    .into(binding.imgSlide)
             } else {
-                itemHomeBinding.imgSlide.setImageResource(R.drawable.bannerplaceholder)
+                binding.imgSlide.setImageResource(R.drawable.bannerplaceholder)
             }
 
         }
@@ -69,14 +69,14 @@ class MenuBannerAdapter(private val listener: onItemClickListener) :
         viewGroup: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val itemHomeBinding = ItemMenuBannerImageBinding.inflate(
+        val binding = ItemMenuBannerImageBinding.inflate(
             LayoutInflater.from(
                 viewGroup.context
             ),
             viewGroup,
             false
         )
-        return ViewHolder(itemHomeBinding, listener)
+        return ViewHolder(binding, listener)
     }
 
 
