@@ -38,21 +38,21 @@ class MenuCategoryAdapter(private val listener: onItemClickListener) :
 
 
     class ViewHolder(
-        private val itemHomeBinding: MenucateCellLayoutBinding,
+        private val binding: MenucateCellLayoutBinding,
         private val listener: onItemClickListener
     ) :
-        RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         /**
          * Set on each bind; a tap before the first bind would throw, since the click listener is
          * attached in init.
          */
         private lateinit var categoriesVo: CategoriesVO
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             listener.onClickedListener(categoriesVo.id, categoriesVo.iconUrl,categoriesVo.iconName)
         }
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
 
@@ -60,10 +60,10 @@ class MenuCategoryAdapter(private val listener: onItemClickListener) :
         fun bindData(categoriesVo: CategoriesVO, position: Int) {
             this.categoriesVo = categoriesVo
             // Cleared first, so a null or empty name leaves a reused cell with no title.
-            itemHomeBinding.categoryTitle.text = ""
+            binding.categoryTitle.text = ""
             categoriesVo.iconName?.let {
                 if (!(it.isNullOrEmpty())) {
-                    itemHomeBinding.categoryTitle.text = this.categoriesVo.iconName
+                    binding.categoryTitle.text = this.categoriesVo.iconName
                 }
             }
 
@@ -71,9 +71,9 @@ class MenuCategoryAdapter(private val listener: onItemClickListener) :
             if (this.categoriesVo.iconImage.isNotEmpty()) {
                 Picasso.get().load(this.categoriesVo.iconImage)
                     .placeholder(R.drawable.circle_category_bg)
-                    .into(itemHomeBinding.categoryImg)
+                    .into(binding.categoryImg)
             } else {
-                itemHomeBinding.categoryImg.setImageResource(R.drawable.circle_category_bg)
+                binding.categoryImg.setImageResource(R.drawable.circle_category_bg)
             }
 
         }
