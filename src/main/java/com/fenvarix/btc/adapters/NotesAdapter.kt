@@ -34,21 +34,21 @@ class NotesAdapter(private val listener: onItemClickListener) :
 
 
     class ViewHolder(
-        private val itemHomeBinding: NoteItemBinding,
+        private val binding: NoteItemBinding,
         private val listener: onItemClickListener
     ) :
-        RecyclerView.ViewHolder(itemHomeBinding.root), View.OnClickListener {
+        RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         /**
          * Holds the NoteData most recently bound to this holder, so a tap reports the note that is
          * currently shown.
          */
-        private lateinit var dayScheduleVO: NoteData
-        override fun onClick(p0: View?) {
-            listener.onClickedListener(dayScheduleVO)
+        private lateinit var noteData: NoteData
+        override fun onClick(view: View?) {
+            listener.onClickedListener(noteData)
         }
 
         init {
-            itemHomeBinding.root.setOnClickListener(this)
+            binding.root.setOnClickListener(this)
 
         }
 
@@ -57,16 +57,16 @@ class NotesAdapter(private val listener: onItemClickListener) :
          * position and mContext are passed in but not used here.
          */
         fun bindData(noteData: NoteData, position: Int, mContext: Context) {
-            dayScheduleVO = noteData
-            itemHomeBinding.tvNote.text = noteData.notetitle
-            itemHomeBinding.tvNoteDes.text = noteData.noteDes
+            this.noteData = noteData
+            binding.tvNote.text = noteData.notetitle
+            binding.tvNoteDes.text = noteData.noteDes
 
         }
 
     }
 
     interface onItemClickListener {
-        fun onClickedListener(dayScheduleVO: NoteData?)
+        fun onClickedListener(noteData: NoteData?)
     }
 
 
