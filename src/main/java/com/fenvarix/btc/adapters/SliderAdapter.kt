@@ -18,21 +18,21 @@ import com.fenvarix.btc.pojos.HomeBannersVO
 class SliderAdapter(var viewPager2: ViewPager2, private val listener: ClickItemListener) :
     RecyclerView.Adapter<SliderAdapter.SliderViewHolder>() {
 
-    var nationalBrandsList = ArrayList<HomeBannersVO>()
+    var banners = ArrayList<HomeBannersVO>()
 
 
 
-    fun setUpdatedData(nationalBrandsList: ArrayList<HomeBannersVO>) {
+    fun setUpdatedData(banners: ArrayList<HomeBannersVO>) {
         // Keeps the caller's list itself rather than a copy, so the caller's later changes to it
         // show up here.
-        this.nationalBrandsList = nationalBrandsList
+        this.banners = banners
         notifyDataSetChanged()
     }
 
     class SliderViewHolder(itemView: View, private val itemListener: ClickItemListener) :
         RecyclerView.ViewHolder(itemView), View.OnClickListener {
         var imageView: ImageView
-        private lateinit var featuredBrandVO: HomeBannersVO
+        private lateinit var banner: HomeBannersVO
 
         init {
             // The view is looked up once per holder, and the click is set on the image rather than
@@ -41,11 +41,11 @@ class SliderAdapter(var viewPager2: ViewPager2, private val listener: ClickItemL
             imageView.setOnClickListener(this)
         }
 
-        fun setImage(featuredBrandVO: HomeBannersVO) {
-            this.featuredBrandVO = featuredBrandVO
+        fun setImage(banner: HomeBannersVO) {
+            this.banner = banner
             // An empty image URL skips Picasso and shows the default slide drawable directly.
-            if (this.featuredBrandVO.image.isNotEmpty()) {
-                Picasso.get().load(this.featuredBrandVO.image)
+            if (this.banner.image.isNotEmpty()) {
+                Picasso.get().load(this.banner.image)
                     .placeholder(R.drawable.sliderdefaultimage)
                     .into(imageView)
             } else {
@@ -55,7 +55,7 @@ class SliderAdapter(var viewPager2: ViewPager2, private val listener: ClickItemL
 
         override fun onClick(v: View?) {
             // Type is always an empty string here.
-            itemListener.onClickedItem(featuredBrandVO.id, "")
+            itemListener.onClickedItem(banner.id, "")
         }
     }
 
@@ -71,11 +71,11 @@ class SliderAdapter(var viewPager2: ViewPager2, private val listener: ClickItemL
     }
 
     override fun onBindViewHolder(holder: SliderViewHolder, position: Int) {
-        holder.setImage(nationalBrandsList[position])
+        holder.setImage(banners[position])
     }
 
     override fun getItemCount(): Int {
-        return nationalBrandsList.size
+        return banners.size
     }
 
 }
