@@ -89,7 +89,7 @@ class InnerMenuActivity : AppCompatActivity() {
      * category stay invisible so the grid keeps its shape.
      */
     private fun setCategories(categories: ArrayList<CategoriesVO>) {
-        menuCategoryAdapter.setDate(categories)
+        menuCategoryAdapter.setData(categories)
         val tiles = arrayOf(
             binding.categoryOne, binding.categoryTwo, binding.categoryThree,
             binding.categoryFour, binding.categoryFive, binding.categorySix,
@@ -156,7 +156,7 @@ class InnerMenuActivity : AppCompatActivity() {
                 }
                 val bottomBanners = data.bottomBanners
                 if (!bottomBanners.isNullOrEmpty()) {
-                    menuBannerAdapter.setDate(bottomBanners)
+                    menuBannerAdapter.setData(bottomBanners)
                     menuBannerAdapter.notifyDataSetChanged()
                     binding.rvbanner.visibility = View.VISIBLE
                 }

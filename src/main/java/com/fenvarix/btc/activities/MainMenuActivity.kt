@@ -79,13 +79,13 @@ class MainMenuActivity : AppCompatActivity() {
             if (response != null && response.status && data != null) {
                 val banners = data.banners
                 if (!banners.isNullOrEmpty()) {
-                    bannerAdapter.setDate(banners)
+                    bannerAdapter.setData(banners)
                     bannerAdapter.notifyDataSetChanged()
                     binding.viewPagerBanners.visibility = View.VISIBLE
                 }
 
                 val locations = data.locations ?: ArrayList()
-                eventsAdapter.setDate(locations)
+                eventsAdapter.setData(locations)
                 eventsAdapter.notifyDataSetChanged()
                 binding.nodata.visibility = if (locations.isEmpty()) View.VISIBLE else View.GONE
 

@@ -20,7 +20,7 @@ class ArcSponserAdapter(private val listener: onItemClickListener) :
      * Copies into the existing list without notifying; call setSelection afterwards so the rows
      * redraw.
      */
-    fun setDate(itemList: ArrayList<VendordataVo>) {
+    fun setData(itemList: ArrayList<VendordataVo>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

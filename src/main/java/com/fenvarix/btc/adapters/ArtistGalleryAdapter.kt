@@ -20,7 +20,7 @@ class ArtistGalleryAdapter(private val listener: onItemClickListener) :
     /**
      * Replaces the contents in place without notifying; call setSelection afterwards to redraw.
      */
-    fun setDate(itemList: ArrayList<VendorGalleryVo>) {
+    fun setData(itemList: ArrayList<VendorGalleryVo>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

@@ -21,7 +21,7 @@ class ArtistLineupAdapter(private val listener: onItemClickListener) :
     /**
      * Clears and refills the list without notifying; follow with setSelection to refresh.
      */
-    fun setDate(itemList: ArrayList<ArtistInnerdata>) {
+    fun setData(itemList: ArrayList<ArtistInnerdata>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

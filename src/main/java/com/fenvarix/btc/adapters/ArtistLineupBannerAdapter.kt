@@ -20,7 +20,7 @@ class ArtistLineupBannerAdapter(private val listener: onItemClickListener) :
     /**
      * Copies without notifying; call setSelection afterwards so the slides redraw.
      */
-    fun setDate(itemList: ArrayList<ArtistBannerVo>) {
+    fun setData(itemList: ArrayList<ArtistBannerVo>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

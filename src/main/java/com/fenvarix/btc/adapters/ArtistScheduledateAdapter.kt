@@ -18,7 +18,7 @@ class ArtistScheduledateAdapter(private val listener: onItemClickListener) :
     /**
      * Replaces the list without notifying; use setSelection to redraw.
      */
-    fun setDate(itemList: ArrayList<vendor_scheduleVo>) {
+    fun setData(itemList: ArrayList<vendor_scheduleVo>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

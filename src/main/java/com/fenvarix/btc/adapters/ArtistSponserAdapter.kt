@@ -20,7 +20,7 @@ class ArtistSponserAdapter(private val listener: onItemClickListener) : Recycler
      * Replaces the contents with a copy of the given list without notifying, so the caller must
      * refresh (for example through setSelection) before the change is shown.
      */
-    fun setDate( itemList:ArrayList<VendorartistsVo>){
+    fun setData( itemList:ArrayList<VendorartistsVo>){
         this.itemList.clear()
 
         this.itemList.addAll(itemList)

@@ -19,7 +19,7 @@ class BannerAdapter(private val listener: onItemClickListener) : RecyclerView.Ad
     /**
      * Copies the given list but does not notify; the caller must trigger a refresh.
      */
-    fun setDate( itemList:ArrayList<HomeBannersVO>){
+    fun setData( itemList:ArrayList<HomeBannersVO>){
         this.itemList.clear()
 
         this.itemList.addAll(itemList)

@@ -29,7 +29,7 @@ class ChildScheduleAdapter(private val listener: onItemClickListener) : Recycler
      * Must run before the first bind: mContext and completeData are lateinit and onBindViewHolder
      * reads both.
      */
-    fun setDate(completeData: DayScheduleVO, itemList:ArrayList<DayScheduleChildDataVO>, mContext:Context){
+    fun setData(completeData: DayScheduleVO, itemList:ArrayList<DayScheduleChildDataVO>, mContext:Context){
         this.mContext=mContext
         this.itemList.clear()
         this.itemList.addAll(itemList)

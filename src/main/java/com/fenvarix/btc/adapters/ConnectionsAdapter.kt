@@ -19,7 +19,7 @@ class ConnectionsAdapter(private val listener: onItemClickListener) : RecyclerVi
     /**
      * Copies the given list without notifying; the caller must refresh afterwards.
      */
-    fun setDate( itemList:ArrayList<ConnectionData>){
+    fun setData( itemList:ArrayList<ConnectionData>){
             this.itemList.clear()
 
         this.itemList.addAll(itemList)

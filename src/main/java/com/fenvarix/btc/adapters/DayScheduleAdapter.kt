@@ -25,7 +25,7 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
      * list are not seen. This does not notify, so the caller must refresh the view after calling
      * it.
      */
-    fun setDate(itemList: ArrayList<DayScheduleVO>, mContext: Context) {
+    fun setData(itemList: ArrayList<DayScheduleVO>, mContext: Context) {
         this.mContext = mContext
         this.itemList.clear()
         this.itemList.addAll(itemList)
@@ -64,7 +64,7 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
                 override fun onClickedListener(id: String?) {
                 }
             })
-            childAdapter.setDate(dayScheduleVO, dayScheduleVO.childData, mContext)
+            childAdapter.setData(dayScheduleVO, dayScheduleVO.childData, mContext)
             binding.rvChildList.adapter = childAdapter
             // Only an expanded row shows the child list, plus the no-data label when childData is
             // empty. A collapsed row hides both.
@@ -103,7 +103,7 @@ class DayScheduleAdapter(private val listener: onItemClickListener) :
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // mContext must have been set by setDate before the first bind, or the lateinit read
+        // mContext must have been set by setData before the first bind, or the lateinit read
         // throws.
         holder.bindData(itemList[position], position, mContext)
     }

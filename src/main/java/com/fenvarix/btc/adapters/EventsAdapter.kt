@@ -25,7 +25,7 @@ class EventsAdapter(private val listener: onItemClickListener) :
      * Replaces the contents of the list this adapter owns without notifying, so the caller must
      * refresh afterwards.
      */
-    fun setDate(itemList: ArrayList<EventsDataVO>) {
+    fun setData(itemList: ArrayList<EventsDataVO>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

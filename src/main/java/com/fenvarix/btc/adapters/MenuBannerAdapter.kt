@@ -22,7 +22,7 @@ class MenuBannerAdapter(private val listener: onItemClickListener) :
      * Copies the items into the list this adapter owns and does not notify, so the caller must
      * refresh afterwards.
      */
-    fun setDate(itemList: ArrayList<HomeBannersVO>) {
+    fun setData(itemList: ArrayList<HomeBannersVO>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

@@ -24,7 +24,7 @@ class MenuCategoryAdapter(private val listener: onItemClickListener) :
      * Copies the given items into the adapter's own list, so later changes to the caller's list
      * have no effect. It does not notify the view, so the caller must refresh it.
      */
-    fun setDate(itemList: ArrayList<CategoriesVO>) {
+    fun setData(itemList: ArrayList<CategoriesVO>) {
         this.itemList.clear()
         this.itemList.addAll(itemList)
     }

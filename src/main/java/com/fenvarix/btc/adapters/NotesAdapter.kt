@@ -19,14 +19,14 @@ class NotesAdapter(private val listener: onItemClickListener) :
     var itemList = ArrayList<NoteData>()
     var posSelected = -1
     /**
-     * Must be set through setDate before the first bind, or onBindViewHolder throws.
+     * Must be set through setData before the first bind, or onBindViewHolder throws.
      */
     lateinit var mContext: Context
     /**
      * Copies the items into the adapter's own list without notifying the view; the caller must
      * refresh it afterwards.
      */
-    fun setDate(itemList: ArrayList<NoteData>, mContext: Context) {
+    fun setData(itemList: ArrayList<NoteData>, mContext: Context) {
         this.mContext = mContext
         this.itemList.clear()
         this.itemList.addAll(itemList)

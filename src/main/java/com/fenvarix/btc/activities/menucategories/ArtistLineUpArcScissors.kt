@@ -134,18 +134,18 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
                     // null artistdata or list throws. An empty list leaves that grid with no
                     // adapter at all.
                     if (responseVo.artistdata?.vendorGallerylistvo!!.size > 0) {
-                        artistGalleryadapter.setDate(responseVo.artistdata?.vendorGallerylistvo!!)
+                        artistGalleryadapter.setData(responseVo.artistdata?.vendorGallerylistvo!!)
                         binding.rvimagegrid.adapter = artistGalleryadapter
                     }
                     if (responseVo.artistdata?.artistschedules!!.size > 0) {
-                        artistScheduledateAdapter.setDate(responseVo.artistdata?.artistschedules!!)
+                        artistScheduledateAdapter.setData(responseVo.artistdata?.artistschedules!!)
                         binding.rvSchedules.adapter = artistScheduledateAdapter
                     }
 
 
 
                     if (responseVo.artistdata?.vendorartistlistvo!!.size > 0) {
-                        artistSponserAdapter.setDate(responseVo.artistdata?.vendorartistlistvo!!)
+                        artistSponserAdapter.setData(responseVo.artistdata?.vendorartistlistvo!!)
                         binding.rvsponsers.adapter = artistSponserAdapter
                     }
 

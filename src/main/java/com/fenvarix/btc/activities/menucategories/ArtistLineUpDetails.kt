@@ -112,15 +112,15 @@ class ArtistLineUpDetails : AppCompatActivity() {
                 // Each list must be non-null or !! throws. An empty list leaves its RecyclerView
                 // without an adapter, so that section shows nothing.
                 if (scheduleInfoVo.artistdata?.artistschedules!!.size > 0) {
-                    artistScheduledateAdapter.setDate(scheduleInfoVo.artistdata?.artistschedules!!)
+                    artistScheduledateAdapter.setData(scheduleInfoVo.artistdata?.artistschedules!!)
                     binding.rvSchedules.adapter = artistScheduledateAdapter
                 }
                 if (scheduleInfoVo.artistdata?.vendordata!!.size > 0) {
-                    adaptersponser.setDate(scheduleInfoVo.artistdata?.vendordata!!)
+                    adaptersponser.setData(scheduleInfoVo.artistdata?.vendordata!!)
                     binding.rvArcscissor.adapter = adaptersponser
                 }
                 if (scheduleInfoVo.artistdata?.artistlistbanner!!.size > 0) {
-                    adapterArtistbanner.setDate(scheduleInfoVo.artistdata?.artistlistbanner!!)
+                    adapterArtistbanner.setData(scheduleInfoVo.artistdata?.artistlistbanner!!)
                     binding.rvbanner.adapter = adapterArtistbanner
                 }
 

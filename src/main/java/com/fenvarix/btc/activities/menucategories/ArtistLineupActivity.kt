@@ -35,7 +35,7 @@ class ArtistLineupActivity : AppCompatActivity() {
         binding.header.setActivity(this@ArtistLineupActivity as Activity)
         val intent = intent
         val str_key1=intent.getStringExtra("key1")
-        // The adapter must exist before any load runs, because both response handlers call setDate
+        // The adapter must exist before any load runs, because both response handlers call setData
         // on it.
         setArtistRecycler()
         getAristLinupdata()
@@ -131,7 +131,7 @@ class ArtistLineupActivity : AppCompatActivity() {
 
                 if (artistDataVo.artistlist.size > 0) {
 
-                    artistlistadpter.setDate(artistDataVo.artistlist)
+                    artistlistadpter.setData(artistDataVo.artistlist)
                     // The adapter is only attached once a non-empty list arrives. Before that, the
                     // notify calls in the empty branches find no adapter and do nothing.
                     binding.rvSchedules.adapter = artistlistadpter
@@ -184,7 +184,7 @@ class ArtistLineupActivity : AppCompatActivity() {
             if (artistDataVo.artistlist.size > 0) {
 
                 Log.v("","Search")
-                artistlistadpter.setDate(artistDataVo.artistlist)
+                artistlistadpter.setData(artistDataVo.artistlist)
                 binding.rvSchedules.adapter = artistlistadpter
                 binding.rvSchedules.visibility = View.VISIBLE
                 binding.nodata.visibility = View.GONE

@@ -148,7 +148,7 @@ class ConnectionCenterActivity : AppCompatActivity() {
             if (data.status) {
                 // A successful status with an empty artistlist is treated the same as a failure.
                 if (data.artistlist.size > 0) {
-                    connectionsAdapter.setDate(data.artistlist)
+                    connectionsAdapter.setData(data.artistlist)
                     binding.rvConnections.adapter = connectionsAdapter
                     binding.nodata.visibility = View.GONE
                     binding.rvConnections.visibility = View.VISIBLE

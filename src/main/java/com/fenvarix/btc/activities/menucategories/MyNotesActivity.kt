@@ -122,7 +122,7 @@ class MyNotesActivity : AppCompatActivity() {
                 // An empty list is shown like a failure, through noData with the server message.
                 if (specificVo.data.size > 0) {
                     val data = specificVo.data
-                    dayScheduleAdapter.setDate(data, context)
+                    dayScheduleAdapter.setData(data, context)
                     // The adapter is attached only once data arrives, so before the first
                     // successful load the list has no adapter.
                     binding.rvNotes.adapter = dayScheduleAdapter

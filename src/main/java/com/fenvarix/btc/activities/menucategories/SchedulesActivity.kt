@@ -46,7 +46,7 @@ class SchedulesActivity : AppCompatActivity() {
                 if (response.data.size>0){
                     // The adapter is attached only when there is data, so an empty result leaves
                     // the list without an adapter.
-                    dayScheduleAdapter.setDate(response.data,this@SchedulesActivity)
+                    dayScheduleAdapter.setData(response.data,this@SchedulesActivity)
                     binding.rvSchedules.adapter = dayScheduleAdapter
                     // The first day starts expanded so the list never opens fully collapsed.
                     dayScheduleAdapter.updateExpandedListViews(response.data.get(0))

@@ -46,7 +46,7 @@ class SponsorsActivity : AppCompatActivity() {
              val size=   response.artistlist.size
                 // An empty vendor list is treated as no data, not as an error.
                 if (size>0){
-                    connectionsAdapter.setDate(response.artistlist)
+                    connectionsAdapter.setData(response.artistlist)
                     binding.rvSponsors.adapter = connectionsAdapter
 
                 }else{
