@@ -61,7 +61,7 @@ public class ArtistsFragment extends Fragment implements OnServiceupdate {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sponsers, container, false);
         Globals.setLocationSpecificBg(v, ((HomeScreen) getActivity()).location.getLocationId());
-        lvSponser = (GridView) v.findViewById(R.id.lv_sponser);
+        lvSponser = v.findViewById(R.id.lv_sponser);
 
         return v;
     }

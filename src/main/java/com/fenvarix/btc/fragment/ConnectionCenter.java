@@ -63,7 +63,7 @@ public class ConnectionCenter extends Fragment {
 
         View v = inflater.inflate(R.layout.fragment_connection_center, container, false);
 
-        ListView listView = (ListView) v.findViewById(R.id.lv_connection_center);
+        ListView listView = v.findViewById(R.id.lv_connection_center);
 
         String listData = Globals.loadPreferences(ctx, itemname);
         Type type = new TypeToken<List<ConnectionVo>>() {

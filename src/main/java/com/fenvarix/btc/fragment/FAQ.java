@@ -57,7 +57,7 @@ public class FAQ extends Fragment {
 
 
         View v = inflater.inflate(R.layout.content_fragment, container, false);
-        mContent = (TextView) v.findViewById(R.id.content);
+        mContent = v.findViewById(R.id.content);
 
         String listData = Globals.loadPreferences(ctx, itemname);
 

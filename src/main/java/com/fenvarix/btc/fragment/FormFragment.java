@@ -50,7 +50,7 @@ public class FormFragment extends Fragment {
         }
 
         ((TextView) view.findViewById(R.id.tv_form_label)).setText(key1);
-        etMessage = (EditText) view.findViewById(R.id.et_form_message);
+        etMessage = view.findViewById(R.id.et_form_message);
         etMessage.setHint(key1);
 
         view.findViewById(R.id.btn_form_submit).setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class GalleryFragment extends Fragment implements OnServiceupdate {
         View view = inflater.inflate(R.layout.fragment_gallery, container, false);
         Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 
-        rvGallery = (RecyclerView) view.findViewById(R.id.rv_gallery);
+        rvGallery = view.findViewById(R.id.rv_gallery);
         rvGallery.setLayoutManager(new GridLayoutManager(ctx, 3));
 
         return view;

@@ -62,7 +62,7 @@ public class Members extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.members_list, container, false);
-        agendaListView = (ListView)rootview.findViewById(R.id.listview);
+        agendaListView = rootview.findViewById(R.id.listview);
 
         String str = Globals.loadPreferences(ctx, itemname);
         agendaList = new ArrayList<>();
@@ -119,7 +119,7 @@ public class Members extends Fragment {
             // Inflates a fresh row every time instead of reusing the recycled view.
             View v = li.inflate(R.layout.members_listitem, null);
 
-            name = (TextView)v.findViewById(R.id.name);
+            name = v.findViewById(R.id.name);
             // For example, name "Acme" with count "3" displays as "Acme(3)".
             name.setText(agendaList.get(i).get("name")+"("+agendaList.get(i).get("count")+")");
 

@@ -72,7 +72,7 @@ public class Notes extends Fragment implements OnServiceupdate {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.agenda, container, false);
-        agendaListView = (ListView)rootview.findViewById(R.id.listview);
+        agendaListView = rootview.findViewById(R.id.listview);
 
         agendaList = new ArrayList<>();
         // The empty list created above is replaced at once by the database rows.
@@ -163,9 +163,9 @@ public class Notes extends Fragment implements OnServiceupdate {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             View v = li.inflate(R.layout.note_listitem, null);
 
-            name = (TextView) v.findViewById(R.id.note_name);
-            date = (TextView) v.findViewById(R.id.note_date);
-            delete = (TextView) v.findViewById(R.id.delete);
+            name = v.findViewById(R.id.note_name);
+            date = v.findViewById(R.id.note_date);
+            delete = v.findViewById(R.id.delete);
             name.setText(agendaList.get(i).getNote());
             date.setText(agendaList.get(i).getDate());
 

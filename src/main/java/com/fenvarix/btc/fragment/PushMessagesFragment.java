@@ -62,7 +62,7 @@ public class PushMessagesFragment extends Fragment implements OnServiceupdate
                              Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.fragment_push_messages, container, false);
 
-        lvPushMessages = (ListView)rootview.findViewById(R.id.lv_push_messages);
+        lvPushMessages = rootview.findViewById(R.id.lv_push_messages);
 
         // The view starts without an adapter; nothing is shown until onServicedataupdated calls
         // init.

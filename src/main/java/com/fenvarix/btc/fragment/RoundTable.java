@@ -52,7 +52,7 @@ public class RoundTable extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.content_fragment, container, false);
-        mContent = (TextView)rootview.findViewById(R.id.content);
+        mContent = rootview.findViewById(R.id.content);
 
         String str = Globals.loadPreferences(ctx,itemname);
 

@@ -114,7 +114,7 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 		Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 		points = view.findViewById(R.id.points);
 
-		scan_vendor = (LinearLayout) view.findViewById(R.id.scan_vendor);
+		scan_vendor = view.findViewById(R.id.scan_vendor);
 		scan_vendor.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

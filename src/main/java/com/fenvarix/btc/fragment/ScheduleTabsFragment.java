@@ -46,9 +46,9 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 
 		Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 
-		viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+		viewPager = view.findViewById(R.id.viewpager);
 
-		tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+		tabLayout = view.findViewById(R.id.tabs);
 		tabDivider = view.findViewById(R.id.tab_divider);
 
 		tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.white));

@@ -65,7 +65,7 @@ public class SponsersFragment extends Fragment implements OnServiceupdate {
 
 		Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 
-		lvSponser = (GridView) view.findViewById(R.id.lv_sponser);
+		lvSponser = view.findViewById(R.id.lv_sponser);
 		lvSponser.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

@@ -105,14 +105,14 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
             });
         }
 
-        lvStories = (ListView) rootView.findViewById(R.id.lv_stories);
+        lvStories = rootView.findViewById(R.id.lv_stories);
         requestQueue = Volley.newRequestQueue(getContext());
-        tvOkGotIt = (TextView) rootView.findViewById(R.id.tv_ok_got_it);
+        tvOkGotIt = rootView.findViewById(R.id.tv_ok_got_it);
 
-        TextView tvPopupText = (TextView) rootView.findViewById(R.id.tv_popup_text);
+        TextView tvPopupText = rootView.findViewById(R.id.tv_popup_text);
         tvPopupText.setText(String.format("Use this feature to share your personal #thebtcshow journey with the hairdressing community. %s", Globals.getEmojiByUnicode(0x1F4AD)));
 
-        final LinearLayout llHelpPopup = (LinearLayout) rootView.findViewById(R.id.ll_help_popup);
+        final LinearLayout llHelpPopup = rootView.findViewById(R.id.ll_help_popup);
         String showPopup = Globals.loadPreferences(getContext(), "SHOW_STORIES_ADD_POPUP");
         // No saved value means the popup has never been dismissed, so it shows; any stored value
         // other than "true" hides it.

@@ -66,7 +66,7 @@ public class Study extends Fragment implements OnServiceupdate {
 
         Globals.setLocationSpecificBg(rootView, ((HomeScreen) getActivity()).location.getLocationId());
 
-        mContent = (WebView) rootView.findViewById(R.id.content);
+        mContent = rootView.findViewById(R.id.content);
         return rootView;
     }
 

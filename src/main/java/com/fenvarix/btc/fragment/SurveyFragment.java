@@ -183,7 +183,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
                 dialog.setContentView(R.layout.custom_dialog);
 
                 //initialize dialog ui
-                TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
+                TextView tvMessage = dialog.findViewById(R.id.tv_message);
                 tvMessage.setText("Your Survey has been Successfully submitted.");
 
                 View btnOk = dialog.findViewById(R.id.btn_ok);

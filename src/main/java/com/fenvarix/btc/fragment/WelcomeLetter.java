@@ -55,7 +55,7 @@ public class WelcomeLetter extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.content_fragment, container, false);
-        mContent = (TextView) rootView.findViewById(R.id.content);
+        mContent = rootView.findViewById(R.id.content);
         // ctx is set in onAttach, which runs before onCreateView.
         String content = Globals.loadPreferences(ctx, itemname);
         try {
