@@ -27,8 +27,8 @@ import java.util.HashMap;
  */
 public class FormFragment extends Fragment {
 
-    private String key1;
-    private String key2;
+    private String fieldLabel;
+    private String messageType;
     private String locationId;
     private EditText etMessage;
 
@@ -36,8 +36,8 @@ public class FormFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            key1 = getArguments().getString("key1");
-            key2 = getArguments().getString("key2");
+            fieldLabel = getArguments().getString("key1");
+            messageType = getArguments().getString("key2");
             locationId = getArguments().getString("location_id");
         }
     }
@@ -49,9 +49,9 @@ public class FormFragment extends Fragment {
             Globals.setLocationSpecificBg(view, locationId);
         }
 
-        ((TextView) view.findViewById(R.id.tv_form_label)).setText(key1);
+        ((TextView) view.findViewById(R.id.tv_form_label)).setText(fieldLabel);
         etMessage = view.findViewById(R.id.et_form_message);
-        etMessage.setHint(key1);
+        etMessage.setHint(fieldLabel);
 
         view.findViewById(R.id.btn_form_submit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class FormFragment extends Fragment {
     private void submit() {
         String message = etMessage.getText().toString().trim();
         if (TextUtils.isEmpty(message)) {
-            Globals.showAlert(getActivity(), "", "Please enter " + key1);
+            Globals.showAlert(getActivity(), "", "Please enter " + fieldLabel);
             return;
         }
         Globals.hideKeyboard(getActivity());
@@ -73,7 +73,7 @@ public class FormFragment extends Fragment {
         HashMap<String, String> params = new HashMap<>();
         params.put("client_id", Globals.loadPreferences(getActivity(), "client_id"));
         params.put("location_id", locationId == null ? "" : locationId);
-        params.put("type", key2);
+        params.put("type", messageType);
         params.put("message", message);
         Utils.makeServiceCall(getActivity(), Globals.ADD_MESSAGE, params, new ServiceResponseListener() {
             @Override
