@@ -30,9 +30,9 @@ public class Members extends Fragment {
     Context ctx;
 
     String itemname;
-    ListView agendaListView;
-    AgendaAdapter adapter;
-    List<HashMap<String,String>> agendaList;
+    ListView memberListView;
+    MemberAdapter adapter;
+    List<HashMap<String,String>> memberList;
 
     public static Members newInstance(String listitem) {
 
@@ -62,37 +62,37 @@ public class Members extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.members_list, container, false);
-        agendaListView = rootview.findViewById(R.id.listview);
+        memberListView = rootview.findViewById(R.id.listview);
 
-        String str = Globals.loadPreferences(ctx, itemname);
-        agendaList = new ArrayList<>();
+        String listData = Globals.loadPreferences(ctx, itemname);
+        memberList = new ArrayList<>();
         // A malformed string or an entry lacking "company_name" or "count" stops parsing; rows
         // read before the failure are kept and the rest are skipped.
         try {
-            JSONArray jsonArray = new JSONArray(str);
+            JSONArray jsonArray = new JSONArray(listData);
 
             for(int i = 0;i<jsonArray.length();i++)
             {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                HashMap<String,String> list = new HashMap<>();
-                list.put("name",jsonObject.getString("company_name"));
-                list.put("count",jsonObject.getString("count"));
-                agendaList.add(list);
+                HashMap<String,String> member = new HashMap<>();
+                member.put("name",jsonObject.getString("company_name"));
+                member.put("count",jsonObject.getString("count"));
+                memberList.add(member);
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        adapter = new AgendaAdapter(ctx);
-        agendaListView.setAdapter(adapter);
+        adapter = new MemberAdapter(ctx);
+        memberListView.setAdapter(adapter);
         return rootview;
     }
 
-    class AgendaAdapter extends BaseAdapter {
+    class MemberAdapter extends BaseAdapter {
         LayoutInflater li;
 
         TextView date,name,start_time,end_time;
-        AgendaAdapter(Context ctx)
+        MemberAdapter(Context ctx)
         {
             li = LayoutInflater.from(ctx);
         }
@@ -111,7 +111,7 @@ public class Members extends Fragment {
 
         @Override
         public int getCount() {
-            return agendaList.size();
+            return memberList.size();
         }
 
         @Override
@@ -121,7 +121,7 @@ public class Members extends Fragment {
 
             name = v.findViewById(R.id.name);
             // For example, name "Acme" with count "3" displays as "Acme(3)".
-            name.setText(agendaList.get(i).get("name")+"("+agendaList.get(i).get("count")+")");
+            name.setText(memberList.get(i).get("name")+"("+memberList.get(i).get("count")+")");
 
             return v;
         }
