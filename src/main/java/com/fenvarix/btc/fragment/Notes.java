@@ -40,9 +40,9 @@ public class Notes extends Fragment implements OnServiceupdate {
      */
     public static ImageButton addNoteBtn;
     String itemname;
-    ListView agendaListView;
-    AgendaAdapter adapter;
-    List<NoteObj> agendaList;
+    ListView noteListView;
+    NoteAdapter adapter;
+    List<NoteObj> noteList;
     MyDataBase _mDB;
 
     public static Notes newInstance(String listitem) {
@@ -72,25 +72,25 @@ public class Notes extends Fragment implements OnServiceupdate {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootview = inflater.inflate(R.layout.agenda, container, false);
-        agendaListView = rootview.findViewById(R.id.listview);
+        noteListView = rootview.findViewById(R.id.listview);
 
-        agendaList = new ArrayList<>();
+        noteList = new ArrayList<>();
         // The empty list created above is replaced at once by the database rows.
         _mDB = new MyDataBase(ctx);
-        agendaList = _mDB.getNoteBookData();
-        adapter = new AgendaAdapter(ctx);
-        agendaListView.setAdapter(adapter);
+        noteList = _mDB.getNoteBookData();
+        adapter = new NoteAdapter(ctx);
+        noteListView.setAdapter(adapter);
 
-        agendaListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        noteListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Opens the editor in update mode with the note's text and id; request code 1 is
                 // what onActivityResult checks for.
                 Intent intent = new Intent(ctx, NoteBookInsert.class);
                 intent.putExtra("isUpdate", true);
 
-                intent.putExtra("note", agendaList.get(i).getNote());
-                intent.putExtra("note_id", agendaList.get(i).getId());
+                intent.putExtra("note", noteList.get(position).getNote());
+                intent.putExtra("note_id", noteList.get(position).getId());
                 startActivityForResult(intent,1);
             }
         });
@@ -122,8 +122,8 @@ public class Notes extends Fragment implements OnServiceupdate {
         if(requestCode==1 && resultCode==Activity.RESULT_OK)
         {
             _mDB = new MyDataBase(ctx);
-            agendaList = _mDB.getNoteBookData();
-            // The adapter reads the agendaList field on each call, so swapping the list and
+            noteList = _mDB.getNoteBookData();
+            // The adapter reads the noteList field on each call, so swapping the list and
             // notifying is enough to refresh.
             adapter.notifyDataSetChanged();
         }
@@ -134,18 +134,18 @@ public class Notes extends Fragment implements OnServiceupdate {
 
     }
 
-    class AgendaAdapter extends BaseAdapter {
+    class NoteAdapter extends BaseAdapter {
         LayoutInflater li;
 
         TextView date, name, delete, start_time, end_time;
 
-        AgendaAdapter(Context ctx) {
+        NoteAdapter(Context ctx) {
             li = LayoutInflater.from(ctx);
         }
 
         @Override
         public Object getItem(int i) {
-            // Returns the position, not the note; click handling reads agendaList directly.
+            // Returns the position, not the note; click handling reads noteList directly.
             return i;
         }
 
@@ -156,7 +156,7 @@ public class Notes extends Fragment implements OnServiceupdate {
 
         @Override
         public int getCount() {
-            return agendaList.size();
+            return noteList.size();
         }
 
         @Override
@@ -166,8 +166,8 @@ public class Notes extends Fragment implements OnServiceupdate {
             name = v.findViewById(R.id.note_name);
             date = v.findViewById(R.id.note_date);
             delete = v.findViewById(R.id.delete);
-            name.setText(agendaList.get(i).getNote());
-            date.setText(agendaList.get(i).getDate());
+            name.setText(noteList.get(i).getNote());
+            date.setText(noteList.get(i).getDate());
 
             delete.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -182,11 +182,11 @@ public class Notes extends Fragment implements OnServiceupdate {
                                             // The row index is captured when the row is drawn, so
                                             // the deleted id is the one at that position when the
                                             // dialog is confirmed.
-                                            _mDB.delete(agendaList.get(i).getId());
+                                            _mDB.delete(noteList.get(i).getId());
                                             // The list is reloaded from the database after
                                             // deleting, so positions match storage again.
-                                            agendaList = _mDB.getNoteBookData();
-                                            AgendaAdapter.this.notifyDataSetChanged();
+                                            noteList = _mDB.getNoteBookData();
+                                            NoteAdapter.this.notifyDataSetChanged();
                                             dialog.dismiss();
                                         }
                                     })
