@@ -30,8 +30,6 @@ public class LocationsFragment extends Fragment implements OnServiceupdate{
     public static LocationsFragment newInstance() {
 
         LocationsFragment f = new LocationsFragment();
-        // The bundle is built but never attached, so this fragment carries no arguments.
-        Bundle b = new Bundle();
 
         return f;
     }

@@ -85,12 +85,8 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 
 	private BroadcastReceiver redeemClickedReceiver;
 
-	/**
-	 * The Bundle is created but never attached, so this fragment has no arguments.
-	 */
 	public static ScannerFragment newInstance() {
 		ScannerFragment fragment = new ScannerFragment();
-		Bundle args = new Bundle();
 		return fragment;
 	}
 
