@@ -96,9 +96,9 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 	}
 
 	@Override
-	public void onAttach(Context activity) {
-		super.onAttach(activity);
-		this.ctx = activity;
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		this.ctx = context;
 	}
 
 	@Override
