@@ -362,15 +362,15 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 						// A bad or missing "options" value is caught per question, so that
 						// question is still added with whatever options were read.
 						try {
-							JSONObject jObject_soc = new JSONObject(
+							JSONObject optionsObject = new JSONObject(
 									jsonObject.getString("options"));
-							Log.d("GCMBaseIntentService", "onPostExecute:jObject_soc " + jObject_soc.toString());
-							Iterator<String> keys = jObject_soc.keys();
+							Log.d("GCMBaseIntentService", "onPostExecute:optionsObject " + optionsObject.toString());
+							Iterator<String> keys = optionsObject.keys();
 
 							while (keys.hasNext()) {
 								String key = keys.next();
 
-								String optionValue = jObject_soc.getString(key);
+								String optionValue = optionsObject.getString(key);
 
 								// Keys keep the option ids from the server; a duplicate key in one
 								// object replaces the earlier value.
