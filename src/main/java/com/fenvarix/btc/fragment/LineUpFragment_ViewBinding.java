@@ -18,14 +18,14 @@ public class LineUpFragment_ViewBinding implements Unbinder {
   private LineUpFragment target;
 
   /**
-   * Each clicked view is kept so unbind can detach its listener; the field names follow the view
-   * ids.
+   * Each clicked view is kept so unbind can detach its listener; the field names follow the day
+   * headers.
    */
-  private View view7f0a0300;
+  private View august20ClickView;
 
-  private View view7f0a0301;
+  private View august21ClickView;
 
-  private View view7f0a0302;
+  private View august22ClickView;
 
   public LineUpFragment_ViewBinding(final LineUpFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_august_20, "field 'tvAugust20' and method 'showAugust20Data'");
     target.tvAugust20 = Utils.castView(view, R.id.tv_august_20, "field 'tvAugust20'", TextView.class);
-    view7f0a0300 = view;
+    august20ClickView = view;
     // The debouncing listener drops a second click that arrives before the first has been handled,
     // so a double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_august_21, "field 'tvAugust21' and method 'showAugust21Data'");
     target.tvAugust21 = Utils.castView(view, R.id.tv_august_21, "field 'tvAugust21'", TextView.class);
-    view7f0a0301 = view;
+    august21ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_august_22, "field 'tvAugust22' and method 'showAugust22Data'");
     target.tvAugust22 = Utils.castView(view, R.id.tv_august_22, "field 'tvAugust22'", TextView.class);
-    view7f0a0302 = view;
+    august22ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,11 +77,11 @@ public class LineUpFragment_ViewBinding implements Unbinder {
 
     // Listeners are cleared after the target is dropped so the views no longer hold a reference to
     // the fragment.
-    view7f0a0300.setOnClickListener(null);
-    view7f0a0300 = null;
-    view7f0a0301.setOnClickListener(null);
-    view7f0a0301 = null;
-    view7f0a0302.setOnClickListener(null);
-    view7f0a0302 = null;
+    august20ClickView.setOnClickListener(null);
+    august20ClickView = null;
+    august21ClickView.setOnClickListener(null);
+    august21ClickView = null;
+    august22ClickView.setOnClickListener(null);
+    august22ClickView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.fenvarix.btc.R;
 public class SurveyFragment_ViewBinding implements Unbinder {
   private SurveyFragment target;
 
-  private View view7f0a0188;
+  private View submitClickView;
 
   public SurveyFragment_ViewBinding(final SurveyFragment target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class SurveyFragment_ViewBinding implements Unbinder {
     // unbind.
     view = Utils.findRequiredView(source, R.id.ll_submit, "field 'llSubmit' and method 'submit'");
     target.llSubmit = Utils.castView(view, R.id.ll_submit, "field 'llSubmit'", LinearLayout.class);
-    view7f0a0188 = view;
+    submitClickView = view;
     // The debouncing listener drops rapid repeat taps so submit is not fired twice at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class SurveyFragment_ViewBinding implements Unbinder {
     target.lvSurvey = null;
     target.llSubmit = null;
 
-    view7f0a0188.setOnClickListener(null);
-    view7f0a0188 = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
   }
 }
