@@ -33,7 +33,7 @@ public class AgendaNewFragmentOld_ViewBinding implements Unbinder {
     // the day only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust20Data();
       }
     });
@@ -42,7 +42,7 @@ public class AgendaNewFragmentOld_ViewBinding implements Unbinder {
     august21ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust21Data();
       }
     });
@@ -51,7 +51,7 @@ public class AgendaNewFragmentOld_ViewBinding implements Unbinder {
     august22ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust22Data();
       }
     });

@@ -32,7 +32,7 @@ public class AgendaNewFragment_ViewBinding implements Unbinder {
     // DebouncingOnClickListener drops clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust20Data();
       }
     });
@@ -41,7 +41,7 @@ public class AgendaNewFragment_ViewBinding implements Unbinder {
     august21ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust21Data();
       }
     });
@@ -50,7 +50,7 @@ public class AgendaNewFragment_ViewBinding implements Unbinder {
     august22ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust22Data();
       }
     });

@@ -39,7 +39,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     // so a double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust20Data();
       }
     });
@@ -48,7 +48,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     august21ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust21Data();
       }
     });
@@ -57,7 +57,7 @@ public class LineUpFragment_ViewBinding implements Unbinder {
     august22ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAugust22Data();
       }
     });

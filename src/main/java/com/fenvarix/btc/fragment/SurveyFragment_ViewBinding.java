@@ -31,7 +31,7 @@ public class SurveyFragment_ViewBinding implements Unbinder {
     // The debouncing listener drops rapid repeat taps so submit is not fired twice at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.submit();
       }
     });
