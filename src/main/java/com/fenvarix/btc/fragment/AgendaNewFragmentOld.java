@@ -203,12 +203,12 @@ public class AgendaNewFragmentOld extends Fragment implements OnServiceupdate {
      * Clears every header background first, so exactly one header shows the translucent white
      * highlight.
      */
-    private void setAsClickedState(TextView tvAugust20) {
+    private void setAsClickedState(TextView header) {
         for (TextView tv : headerTextViews) {
             tv.setBackgroundResource(0);
         }
-        tvAugust20.setBackgroundColor(Color.parseColor("#80ffffff"));
-        currentSelectedHeader = tvAugust20;
+        header.setBackgroundColor(Color.parseColor("#80ffffff"));
+        currentSelectedHeader = header;
     }
 
     /**
