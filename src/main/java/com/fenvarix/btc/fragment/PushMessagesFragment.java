@@ -77,16 +77,16 @@ public class PushMessagesFragment extends Fragment implements OnServiceupdate
     private void init() {
         // Reads the key from the arguments directly, so a fragment created without newInstance
         // fails here.
-        String str = Globals.loadPreferences(getContext(), getArguments().getString("listitem"));
+        String listData = Globals.loadPreferences(getContext(), getArguments().getString("listitem"));
 
         Gson gson = new Gson();
 
         // The TypeToken keeps the element type so Gson builds PushMessagesVo objects instead of
         // generic maps.
-        Type pushMessagesList = new TypeToken<List<PushMessagesVo>>() {}.getType();
+        Type type = new TypeToken<List<PushMessagesVo>>() {}.getType();
 
         // A null or empty stored string makes Gson return null, which counts as no messages.
-        List<PushMessagesVo> pushMessagesVoList = gson.fromJson(str, pushMessagesList);
+        List<PushMessagesVo> pushMessagesVoList = gson.fromJson(listData, type);
         if (pushMessagesVoList == null) {
             pushMessagesVoList = new ArrayList<>();
         }

@@ -54,12 +54,12 @@ public class RoundTable extends Fragment {
         View rootview = inflater.inflate(R.layout.content_fragment, container, false);
         mContent = rootview.findViewById(R.id.content);
 
-        String str = Globals.loadPreferences(ctx,itemname);
+        String content = Globals.loadPreferences(ctx,itemname);
 
         // If the stored string is not valid JSON or lacks "description", a no-data alert is shown
         // and the screen left.
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(content);
             // Html.fromHtml renders basic tags as styled text rather than showing the raw markup.
             mContent.setText(Html.fromHtml(jsonObject.getString("description")));
         } catch (JSONException e) {
