@@ -50,10 +50,10 @@ public class StoriesFragment extends Fragment implements OnServiceupdate {
 
     private TextView tvOkGotIt;
 
-    public static StoriesFragment newInstance(String param1) {
+    public static StoriesFragment newInstance(String listitem) {
         StoriesFragment fragment = new StoriesFragment();
         Bundle args = new Bundle();
-        args.putString("listitem", param1);
+        args.putString("listitem", listitem);
         fragment.setArguments(args);
         return fragment;
     }

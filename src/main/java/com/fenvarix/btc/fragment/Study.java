@@ -38,10 +38,10 @@ public class Study extends Fragment implements OnServiceupdate {
         // Required empty public constructor
     }
 
-    public static Study newInstance(String param1) {
+    public static Study newInstance(String listitem) {
         Study fragment = new Study();
         Bundle args = new Bundle();
-        args.putString("listitem", param1);
+        args.putString("listitem", listitem);
         fragment.setArguments(args);
         return fragment;
     }

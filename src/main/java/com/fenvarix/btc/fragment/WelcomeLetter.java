@@ -31,10 +31,10 @@ public class WelcomeLetter extends Fragment {
         // Required empty public constructor
     }
 
-    public static WelcomeLetter newInstance(String param1) {
+    public static WelcomeLetter newInstance(String listitem) {
         WelcomeLetter fragment = new WelcomeLetter();
         Bundle args = new Bundle();
-        args.putString("listitem", param1);
+        args.putString("listitem", listitem);
         fragment.setArguments(args);
         return fragment;
     }
