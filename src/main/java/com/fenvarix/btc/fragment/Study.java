@@ -1,6 +1,7 @@
 package com.fenvarix.btc.fragment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
@@ -83,12 +84,11 @@ public class Study extends Fragment implements OnServiceupdate {
 
             mContent.setHorizontalScrollBarEnabled(false);
             // Zero alpha makes the WebView transparent so the location background shows through.
-            mContent.setBackgroundColor(0x00000000);
+            mContent.setBackgroundColor(Color.TRANSPARENT);
             String description = jsonObject.getString("description");
 
             Spanned spanned = Html.fromHtml(Globals.formattedHtml(description), null, new UlTagHandler());
-            SpannableString sp = null;
-            sp = new SpannableString(spanned);
+            SpannableString sp = new SpannableString(spanned);
             // Linkify runs after HTML parsing so plain-text URLs, emails and phone numbers also
             // become links before converting back to HTML.
             Linkify.addLinks(sp, Linkify.ALL);
