@@ -129,7 +129,7 @@ public class SurveyFragment extends Fragment implements OnServiceupdate {
         Globals.log("Submit Clicked.");
         int i = 0;
         String answer;
-        ArrayList qaArrayList = new ArrayList();
+        ArrayList<String> qaArrayList = new ArrayList<>();
 
         for (i = 0; i < lvSurvey.getAdapter().getCount(); i++) {
             View lvSurveyItemView = getViewByPosition(i, lvSurvey);
