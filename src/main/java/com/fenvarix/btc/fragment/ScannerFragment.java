@@ -85,12 +85,8 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 
 	private BroadcastReceiver redeemClickedReceiver;
 
-	/**
-	 * The Bundle is created but never attached, so this fragment has no arguments.
-	 */
 	public static ScannerFragment newInstance() {
 		ScannerFragment fragment = new ScannerFragment();
-		Bundle args = new Bundle();
 		return fragment;
 	}
 
@@ -100,9 +96,9 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 	}
 
 	@Override
-	public void onAttach(Context activity) {
-		super.onAttach(activity);
-		this.ctx = activity;
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		this.ctx = context;
 	}
 
 	@Override
@@ -114,7 +110,7 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 		Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 		points = view.findViewById(R.id.points);
 
-		scan_vendor = (LinearLayout) view.findViewById(R.id.scan_vendor);
+		scan_vendor = view.findViewById(R.id.scan_vendor);
 		scan_vendor.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -366,15 +362,15 @@ public class ScannerFragment extends Fragment implements OnServiceupdate {
 						// A bad or missing "options" value is caught per question, so that
 						// question is still added with whatever options were read.
 						try {
-							JSONObject jObject_soc = new JSONObject(
+							JSONObject optionsObject = new JSONObject(
 									jsonObject.getString("options"));
-							Log.d("GCMBaseIntentService", "onPostExecute:jObject_soc " + jObject_soc.toString());
-							Iterator<String> keys = jObject_soc.keys();
+							Log.d("GCMBaseIntentService", "onPostExecute:optionsObject " + optionsObject.toString());
+							Iterator<String> keys = optionsObject.keys();
 
 							while (keys.hasNext()) {
 								String key = keys.next();
 
-								String optionValue = jObject_soc.getString(key);
+								String optionValue = optionsObject.getString(key);
 
 								// Keys keep the option ids from the server; a duplicate key in one
 								// object replaces the earlier value.

@@ -53,9 +53,9 @@ public class SponsersFragment extends Fragment implements OnServiceupdate {
 	}
 
 	@Override
-	public void onAttach(Context activity) {
-		super.onAttach(activity);
-		this.ctx = activity;
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		this.ctx = context;
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class SponsersFragment extends Fragment implements OnServiceupdate {
 
 		Globals.setLocationSpecificBg(view, ((HomeScreen) getActivity()).location.getLocationId());
 
-		lvSponser = (GridView) view.findViewById(R.id.lv_sponser);
+		lvSponser = view.findViewById(R.id.lv_sponser);
 		lvSponser.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

@@ -31,10 +31,10 @@ public class WelcomeLetter extends Fragment {
         // Required empty public constructor
     }
 
-    public static WelcomeLetter newInstance(String param1) {
+    public static WelcomeLetter newInstance(String listitem) {
         WelcomeLetter fragment = new WelcomeLetter();
         Bundle args = new Bundle();
-        args.putString("listitem", param1);
+        args.putString("listitem", listitem);
         fragment.setArguments(args);
         return fragment;
     }
@@ -55,7 +55,7 @@ public class WelcomeLetter extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.content_fragment, container, false);
-        mContent = (TextView) rootView.findViewById(R.id.content);
+        mContent = rootView.findViewById(R.id.content);
         // ctx is set in onAttach, which runs before onCreateView.
         String content = Globals.loadPreferences(ctx, itemname);
         try {
