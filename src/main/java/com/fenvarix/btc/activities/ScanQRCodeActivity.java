@@ -108,7 +108,7 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
                     if (addVendorScanPointsVo != null) {
                         // Any parsed response, success or not, shows its message; OK opens the
                         // scan list and closes this screen.
-                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this, 3);
+                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this, AlertDialog.THEME_HOLO_LIGHT);
 
                         alertDialog.setTitle("");
                         alertDialog.setMessage(addVendorScanPointsVo.getMessage());
@@ -150,8 +150,8 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
                                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     dialog.show();
-                                    LinearLayout lv = (LinearLayout) dialog.findViewById(R.id.custom_toast_container);
-                                    TextView tv = (TextView) dialog.findViewById(R.id.txtvw);
+                                    LinearLayout lv = dialog.findViewById(R.id.custom_toast_container);
+                                    TextView tv = dialog.findViewById(R.id.txtvw);
                                     tv.setText(addVendorScanPointsVo.getMessage());
                                     // Inside this branch the message is always "Already Added.",
                                     // so the failure background is always chosen.
@@ -178,7 +178,7 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
                             } else {
                                 // Any other failure shows a dialog whose OK only closes this
                                 // screen.
-                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this, 3);
+                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this, AlertDialog.THEME_HOLO_LIGHT);
 
                                 alertDialog.setTitle("");
                                 alertDialog.setMessage(addVendorScanPointsVo.getMessage());
@@ -204,8 +204,8 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
                                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 dialog.show();
-                                LinearLayout lv = (LinearLayout) dialog.findViewById(R.id.custom_toast_container);
-                                TextView tv = (TextView) dialog.findViewById(R.id.txtvw);
+                                LinearLayout lv = dialog.findViewById(R.id.custom_toast_container);
+                                TextView tv = dialog.findViewById(R.id.txtvw);
                                 tv.setText(addVendorScanPointsVo.getMessage());
                                 if (addVendorScanPointsVo.getMessage().equalsIgnoreCase("Already Added.")) {
                                     lv.setBackgroundResource(R.drawable.scan_unsuccessfull_bg);
