@@ -42,7 +42,7 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
     /**
      * Both default to empty so the equalsIgnoreCase call below never meets null.
      */
-    public String  Screenfrom ="",VendorId= "";
+    public String  screenFrom ="",vendorId= "";
 
     /**
      * screenfrom picks the request form in ScannerQRAPI; "ArtistLineUpQR" sends the given vendorid
@@ -61,10 +61,10 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
         qrcodebinding.header.setActivity(this);
 
         if(getIntent().getStringExtra("TITLE") != null){
-            Screenfrom = getIntent().getStringExtra("TITLE") ;
+            screenFrom = getIntent().getStringExtra("TITLE") ;
         }
         if(getIntent().getStringExtra("VendorId") != null){
-            VendorId = getIntent().getStringExtra("VendorId") ;
+            vendorId = getIntent().getStringExtra("VendorId") ;
         }
 
         // The camera starts only after CAMERA is granted; onResume also starts it, so it may be
@@ -97,10 +97,10 @@ public class ScanQRCodeActivity extends DynamicPermissionsActivity implements ZB
      */
     private void ScannerQRAPI(String result) {
         Log.d(TAG, "onActivityResult: " + result);
-        if (Screenfrom.equalsIgnoreCase("ArtistLineUpQR")){
+        if (screenFrom.equalsIgnoreCase("ArtistLineUpQR")){
             HashMap<String, String> params = new HashMap<>();
             params.put("client_id", Globals.loadPreferences(this, "client_id"));
-            params.put("vendor_id", VendorId);
+            params.put("vendor_id", vendorId);
             Utils.makeServiceCall(this, Globals.ADD_VENDOR_SCAN_POINTS, params, new ServiceResponseListener() {
                 @Override
                 public void onServiceResponse(String response) {
