@@ -257,8 +257,8 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.alert_label_editor, null);
         dialogBuilder.setView(dialogView);
-        TextView cancel = (TextView) dialogView.findViewById(R.id.cancel);
-        TextView delete = (TextView) dialogView.findViewById(R.id.delete);
+        TextView cancel = dialogView.findViewById(R.id.cancel);
+        TextView delete = dialogView.findViewById(R.id.delete);
         final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
 
@@ -378,23 +378,23 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
             final ProgressDialog progressDialog = Globals.createProgressDialog(ProfileActivity.this);
             progressDialog.setMessage("Loading");
             progressDialog.show();
-            RetrofitAPI getResponse = Globals.getprofileClient().create(RetrofitAPI.class);
+            RetrofitAPI retrofitAPI = Globals.getprofileClient().create(RetrofitAPI.class);
 
             RequestBody clientId = RequestBody.create(MediaType.parse("text/plain;charset=utf-8"), ClientId);
             RequestBody locationId = RequestBody.create(MediaType.parse("text/plain;charset=utf-8"), Locationid);
             RequestBody pushFlagEnableUpdate = RequestBody.create(MediaType.parse("text/plain;charset=utf-8"), pushNotification);
 
-            MultipartBody.Part prescriptionImage = null;
+            MultipartBody.Part profileImage = null;
             if (isProfilePic) {
-                RequestBody prescriptionImageFile = RequestBody.create(MediaType.parse("image/png"), bitmapToFile(loadedBitmap));
-                prescriptionImage = MultipartBody.Part.createFormData("user_profile_image", ".png", prescriptionImageFile);
+                RequestBody profileImageFile = RequestBody.create(MediaType.parse("image/png"), bitmapToFile(loadedBitmap));
+                profileImage = MultipartBody.Part.createFormData("user_profile_image", ".png", profileImageFile);
             }
 
             Call<NormalResponseVo> call;
             if (isProfilePic) {
-                call = getResponse.uploadPrescriptionImage(clientId, locationId, pushFlagEnableUpdate, prescriptionImage);
+                call = retrofitAPI.uploadPrescriptionImage(clientId, locationId, pushFlagEnableUpdate, profileImage);
             } else {
-                call = getResponse.uploadPrescriptionPush(clientId, locationId, pushFlagEnableUpdate);
+                call = retrofitAPI.uploadPrescriptionPush(clientId, locationId, pushFlagEnableUpdate);
             }
 
             call.enqueue(new Callback<NormalResponseVo>() {
@@ -437,7 +437,7 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
     }
 
 
-    public Uri getImageUrii(Context inContext, Bitmap inImage) {
+    public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
@@ -483,9 +483,9 @@ public class ProfileActivity extends DynamicPermissionsActivity implements IPick
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.picimage_popup, null);
         dialogBuilder.setView(dialogView);
-        TextView cancel = (TextView) dialogView.findViewById(R.id.cancel);
-        TextView camera = (TextView) dialogView.findViewById(R.id.camera);
-        TextView gallery = (TextView) dialogView.findViewById(R.id.gallery);
+        TextView cancel = dialogView.findViewById(R.id.cancel);
+        TextView camera = dialogView.findViewById(R.id.camera);
+        TextView gallery = dialogView.findViewById(R.id.gallery);
         final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
 
