@@ -31,22 +31,21 @@ class NotepadActivity : AppCompatActivity() {
         } else if (binding.etDesc.text.isEmpty()) {
             Toast.makeText(this, "Please Enter Description", Toast.LENGTH_SHORT).show()
         } else {
-            crateNote()
+            createNote()
         }
     }
 
     /**
      * Sends title and description with the stored client and location ids to addClientNotes.
      */
-    private fun crateNote() {
+    private fun createNote() {
         val apiParameters = HashMap<String, String>()
-        val activity: AppCompatActivity = this
-        apiParameters["client_id"] = Globals.loadPreferences(activity, "client_id")
-        apiParameters["location_id"] = Globals.loadPreferences(activity, "location_id")
+        apiParameters["client_id"] = Globals.loadPreferences(this, "client_id")
+        apiParameters["location_id"] = Globals.loadPreferences(this, "location_id")
         apiParameters["title"] = binding.etTitle.text.toString()
         apiParameters["description"] = binding.etDesc.text.toString()
         Utils.makeServiceCall(
-            activity,
+            this,
             Globals.BASE_URL + "addClientNotes",
             apiParameters
         ) { response ->
