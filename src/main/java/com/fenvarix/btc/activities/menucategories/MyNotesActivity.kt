@@ -27,7 +27,7 @@ import java.util.HashMap
  * NotepadDetailActivity.
  */
 class MyNotesActivity : AppCompatActivity() {
-    lateinit var dayScheduleAdapter: NotesAdapter
+    lateinit var notesAdapter: NotesAdapter
     private lateinit var binding: MynotesActivityBinding
     var dayScheduleVO = ArrayList<DayScheduleVO>()
     /**
@@ -40,12 +40,12 @@ class MyNotesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.mynotes_activity)
         binding.header.setActivity(this)
-        setScheduleRecycler()
+        setNotesRecycler()
         setSearchInfo()
     }
 
-    private fun setScheduleRecycler() {
-        dayScheduleAdapter = NotesAdapter(object : NotesAdapter.onItemClickListener {
+    private fun setNotesRecycler() {
+        notesAdapter = NotesAdapter(object : NotesAdapter.onItemClickListener {
             override fun onClickedListener(
                 notepad: NoteData?,
             ) {
@@ -122,10 +122,10 @@ class MyNotesActivity : AppCompatActivity() {
                 // An empty list is shown like a failure, through noData with the server message.
                 if (specificVo.data.size > 0) {
                     val data = specificVo.data
-                    dayScheduleAdapter.setDate(data, context)
+                    notesAdapter.setDate(data, context)
                     // The adapter is attached only once data arrives, so before the first
                     // successful load the list has no adapter.
-                    binding.rvNotes.adapter = dayScheduleAdapter
+                    binding.rvNotes.adapter = notesAdapter
                     binding.rvNotes.visibility = View.VISIBLE
                     binding.nodata.visibility = View.GONE
                 } else {
