@@ -1,6 +1,5 @@
 package com.fenvarix.btc.activities.menucategories
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -23,7 +22,7 @@ import com.fenvarix.btc.util.hideKeyboard
 
 class ArtistLineupActivity : AppCompatActivity() {
     private lateinit var binding: ArtistlinupActivityBinding
-    private lateinit var artistlistadpter: ArtistLineupAdapter
+    private lateinit var artistLineupAdapter: ArtistLineupAdapter
     /**
      * Bound to the main looper, so the delayed search runs on the UI thread and can touch the
      * views directly.
@@ -32,13 +31,11 @@ class ArtistLineupActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this@ArtistLineupActivity, R.layout.artistlinup_activity)
-        binding.header.setActivity(this@ArtistLineupActivity as Activity)
-        val intent = intent
-        val str_key1=intent.getStringExtra("key1")
+        binding.header.setActivity(this@ArtistLineupActivity)
         // The adapter must exist before any load runs, because both response handlers call setDate
         // on it.
         setArtistRecycler()
-        getAristLinupdata()
+        getArtistLineupData()
         setSearchInfo()
 
     }
@@ -54,7 +51,7 @@ class ArtistLineupActivity : AppCompatActivity() {
 
                     onSearchData()
                 } else {
-                    getAristLinupdata()
+                    getArtistLineupData()
                 }
                 // Returning true consumes the search action, so the keyboard's default handling
                 // does not run as well.
@@ -83,7 +80,7 @@ class ArtistLineupActivity : AppCompatActivity() {
                 searchHandler.postDelayed({
                     if (s.length == 0) {
                         hideKeyboard()
-                        getAristLinupdata()
+                        getArtistLineupData()
                     } else if (s.length >= 3) {
                         onSearchData()
                     }
@@ -99,7 +96,7 @@ class ArtistLineupActivity : AppCompatActivity() {
     }
 
     private fun setArtistRecycler() {
-        artistlistadpter = ArtistLineupAdapter(object :ArtistLineupAdapter.onItemClickListener{
+        artistLineupAdapter = ArtistLineupAdapter(object :ArtistLineupAdapter.onItemClickListener{
             override fun onClickedListener(eventsDataVO: ArtistInnerdata) {
                 // Items whose id is "0" or empty have no detail page, so the user only sees a
                 // toast.
@@ -112,7 +109,7 @@ class ArtistLineupActivity : AppCompatActivity() {
         })
     }
 
-    private fun getAristLinupdata() {
+    private fun getArtistLineupData() {
         val params = HashMap<String, String>()
 
 
@@ -131,10 +128,10 @@ class ArtistLineupActivity : AppCompatActivity() {
 
                 if (artistDataVo.artistlist.size > 0) {
 
-                    artistlistadpter.setDate(artistDataVo.artistlist)
+                    artistLineupAdapter.setDate(artistDataVo.artistlist)
                     // The adapter is only attached once a non-empty list arrives. Before that, the
                     // notify calls in the empty branches find no adapter and do nothing.
-                    binding.rvSchedules.adapter = artistlistadpter
+                    binding.rvSchedules.adapter = artistLineupAdapter
                     binding.rvSchedules.visibility = View.VISIBLE
                     binding.nodata.visibility = View.GONE
                 }
@@ -184,8 +181,8 @@ class ArtistLineupActivity : AppCompatActivity() {
             if (artistDataVo.artistlist.size > 0) {
 
                 Log.v("","Search")
-                artistlistadpter.setDate(artistDataVo.artistlist)
-                binding.rvSchedules.adapter = artistlistadpter
+                artistLineupAdapter.setDate(artistDataVo.artistlist)
+                binding.rvSchedules.adapter = artistLineupAdapter
                 binding.rvSchedules.visibility = View.VISIBLE
                 binding.nodata.visibility = View.GONE
             } else {
