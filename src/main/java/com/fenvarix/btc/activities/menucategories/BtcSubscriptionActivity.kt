@@ -1,6 +1,5 @@
 package com.fenvarix.btc.activities.menucategories
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -18,7 +17,7 @@ class BtcSubscriptionActivity : AppCompatActivity()
         super.onCreate(savedInstanceState)
         binding =  DataBindingUtil.setContentView(this@BtcSubscriptionActivity, R.layout.btcsubscription_activity)
         // The header receives this activity, so its controls can act on this screen.
-        binding.header.setActivity(this@BtcSubscriptionActivity as Activity)
+        binding.header.setActivity(this@BtcSubscriptionActivity)
 
 
 
