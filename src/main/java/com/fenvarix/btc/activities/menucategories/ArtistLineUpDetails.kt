@@ -21,9 +21,9 @@ import com.fenvarix.btc.util.Utils
 
 class ArtistLineUpDetails : AppCompatActivity() {
     lateinit var binding: ActivityArtistlineupdetailsBinding
-    private lateinit var adaptersponser: ArcSponserAdapter
+    private lateinit var arcSponserAdapter: ArcSponserAdapter
     private lateinit var artistScheduledateAdapter: ArtistScheduledateAdapter
-    private lateinit var adapterArtistbanner: ArtistLineupBannerAdapter
+    private lateinit var artistBannerAdapter: ArtistLineupBannerAdapter
     var vendorId: String = ""
     var artistId: String = ""
 
@@ -37,7 +37,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
         // getStringExtra returns null when the extra is absent, and toString() then turns it into
         // the literal text "null", which is sent to the server as artist_id.
         artistId = intent.getStringExtra("ID").toString()
-        getArtistDetailS(artistId)
+        getArtistDetails(artistId)
         // The adapters are built before the request's callback runs, so they exist when it fills
         // them. The header stays hidden until a response with a true status arrives.
         setAllRecyclers()
@@ -60,7 +60,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
     }
 
     private fun setAllRecyclers() {
-        adaptersponser = ArcSponserAdapter(object : ArcSponserAdapter.onItemClickListener {
+        arcSponserAdapter = ArcSponserAdapter(object : ArcSponserAdapter.onItemClickListener {
             override fun onClickedListener(eventsDataVO: VendordataVo) {
                 ArtistLineUpArcScissors.navigate(this@ArtistLineUpDetails, eventsDataVO.vendid)
             }
@@ -70,7 +70,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
                 override fun onClickedListener(eventsDataVO: vendor_scheduleVo) {
                 }
             })
-        adapterArtistbanner =
+        artistBannerAdapter =
             ArtistLineupBannerAdapter(object : ArtistLineupBannerAdapter.onItemClickListener {
                 override fun onClickedListener(eventsDataVO: ArtistBannerVo) {
                 }
@@ -78,7 +78,7 @@ class ArtistLineUpDetails : AppCompatActivity() {
 
     }
 
-    private fun getArtistDetailS(artistId: String) {
+    private fun getArtistDetails(artistId: String) {
         val params = HashMap<String, String>()
         val locationId = Globals.loadPreferences(this, "location_id")
         params["location_id"] = locationId
@@ -88,58 +88,57 @@ class ArtistLineUpDetails : AppCompatActivity() {
             Globals.BASE_URL + "getArtistInfoById",
             params
         ) { result: String? ->
-            val scheduleInfoVo = Utils.getSpecificVo(
+            val artistDetailsVo = Utils.getSpecificVo(
                 result, ArtistDataDetailsVo::class.java
             ) ?: return@makeServiceCall Globals.showAlertAndGoBack(this@ArtistLineUpDetails, "", "something went wrong please try again")
-            if (scheduleInfoVo.status) {
+            if (artistDetailsVo.status) {
                 binding.llscrollheadr.visibility = View.VISIBLE
-                if (!scheduleInfoVo.artistdata?.image.isNullOrEmpty()) {
-                    Picasso.get().load(scheduleInfoVo.artistdata?.image)
+                if (!artistDetailsVo.artistdata?.image.isNullOrEmpty()) {
+                    Picasso.get().load(artistDetailsVo.artistdata?.image)
                         .placeholder(R.drawable.circleplaceholder).into(binding.image)
                 }
-                binding.tvname.text = scheduleInfoVo.artistdata?.name
-                binding.socialmedia.text = scheduleInfoVo.artistdata?.artist_social_media
-                binding.description.text = scheduleInfoVo.artistdata?.description
+                binding.tvname.text = artistDetailsVo.artistdata?.name
+                binding.socialmedia.text = artistDetailsVo.artistdata?.artist_social_media
+                binding.description.text = artistDetailsVo.artistdata?.description
                 // The button only appears for descriptions longer than 120 characters.
-                if ((scheduleInfoVo.artistdata?.description?.length ?: 0) > 120) {
+                if ((artistDetailsVo.artistdata?.description?.length ?: 0) > 120) {
                     binding.btnreadmore.visibility = View.VISIBLE
                 } else {
                     binding.btnreadmore.visibility = View.GONE
                 }
                 // When vendor_id is null, this stores the text "null", not an empty string.
-                vendorId = scheduleInfoVo.artistdata?.vendor_id.toString()
+                vendorId = artistDetailsVo.artistdata?.vendor_id.toString()
 
                 // Each list must be non-null or !! throws. An empty list leaves its RecyclerView
                 // without an adapter, so that section shows nothing.
-                if (scheduleInfoVo.artistdata?.artistschedules!!.size > 0) {
-                    artistScheduledateAdapter.setDate(scheduleInfoVo.artistdata?.artistschedules!!)
+                if (artistDetailsVo.artistdata?.artistschedules!!.size > 0) {
+                    artistScheduledateAdapter.setDate(artistDetailsVo.artistdata?.artistschedules!!)
                     binding.rvSchedules.adapter = artistScheduledateAdapter
                 }
-                if (scheduleInfoVo.artistdata?.vendordata!!.size > 0) {
-                    adaptersponser.setDate(scheduleInfoVo.artistdata?.vendordata!!)
-                    binding.rvArcscissor.adapter = adaptersponser
+                if (artistDetailsVo.artistdata?.vendordata!!.size > 0) {
+                    arcSponserAdapter.setDate(artistDetailsVo.artistdata?.vendordata!!)
+                    binding.rvArcscissor.adapter = arcSponserAdapter
                 }
-                if (scheduleInfoVo.artistdata?.artistlistbanner!!.size > 0) {
-                    adapterArtistbanner.setDate(scheduleInfoVo.artistdata?.artistlistbanner!!)
-                    binding.rvbanner.adapter = adapterArtistbanner
+                if (artistDetailsVo.artistdata?.artistlistbanner!!.size > 0) {
+                    artistBannerAdapter.setDate(artistDetailsVo.artistdata?.artistlistbanner!!)
+                    binding.rvbanner.adapter = artistBannerAdapter
                 }
 
             } else {
                 // Only a false status reaches this alert (an unparseable response alerts and
                 // leaves above); the title is always empty.
-                Globals.showAlert(this@ArtistLineUpDetails, "", scheduleInfoVo.message)
+                Globals.showAlert(this@ArtistLineUpDetails, "", artistDetailsVo.message)
             }
         }
     }
 
     companion object {
         /**
-         * The title argument is passed on as the artist id under the "ID" extra that onCreate
-         * reads.
+         * The artist id goes under the "ID" extra that onCreate reads.
          */
-        fun navigate(context: Context, title: String) {
+        fun navigate(context: Context, artistId: String) {
             val i = Intent(context, ArtistLineUpDetails::class.java)
-            i.putExtra("ID", title)
+            i.putExtra("ID", artistId)
             context.startActivity(i)
         }
     }
