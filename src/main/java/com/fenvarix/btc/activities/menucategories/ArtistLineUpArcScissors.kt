@@ -27,10 +27,10 @@ import java.util.HashMap
 class ArtistLineUpArcScissors : AppCompatActivity() {
     var vendorId: String = ""
     private lateinit var binding: ActivityArtistlineuparcscissorsBinding
-    private lateinit var adapterArtistbanner: ArtistLineupBannerAdapter
+    private lateinit var artistBannerAdapter: ArtistLineupBannerAdapter
     private lateinit var artistSponserAdapter: ArtistSponserAdapter
     private lateinit var artistScheduledateAdapter: ArtistScheduledateAdapter
-    private lateinit var artistGalleryadapter: ArtistGalleryAdapter
+    private lateinit var artistGalleryAdapter: ArtistGalleryAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
         // The request is asynchronous, but the adapters it fills are created below; this works
         // only because setSponserRecycler runs synchronously before any response callback can
         // fire.
-        getArtistDetailS(vendorId)
+        getVendorDetails(vendorId)
 
         setSponserRecycler()
 
@@ -75,7 +75,7 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
 
     private fun setSponserRecycler() {
 
-        adapterArtistbanner =
+        artistBannerAdapter =
             ArtistLineupBannerAdapter(object : ArtistLineupBannerAdapter.onItemClickListener {
                 override fun onClickedListener(eventsDataVO: ArtistBannerVo) {
 
@@ -100,7 +100,7 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
 
             })
 
-        artistGalleryadapter =
+        artistGalleryAdapter =
             ArtistGalleryAdapter(object : ArtistGalleryAdapter.onItemClickListener {
                 override fun onClickedListener(eventsDataVO: VendorGalleryVo) {
                 }
@@ -108,10 +108,10 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
             })
     }
 
-    private fun getArtistDetailS(artistId: String) {
+    private fun getVendorDetails(vendorId: String) {
         val params = HashMap<String, String>()
         params["location_id"] = Globals.loadPreferences(this@ArtistLineUpArcScissors, "location_id")
-        params["vendor_id"] = artistId
+        params["vendor_id"] = vendorId
 
         Utils.makeServiceCall(
             this@ArtistLineUpArcScissors,
@@ -134,8 +134,8 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
                     // null artistdata or list throws. An empty list leaves that grid with no
                     // adapter at all.
                     if (responseVo.artistdata?.vendorGallerylistvo!!.size > 0) {
-                        artistGalleryadapter.setDate(responseVo.artistdata?.vendorGallerylistvo!!)
-                        binding.rvimagegrid.adapter = artistGalleryadapter
+                        artistGalleryAdapter.setDate(responseVo.artistdata?.vendorGallerylistvo!!)
+                        binding.rvimagegrid.adapter = artistGalleryAdapter
                     }
                     if (responseVo.artistdata?.artistschedules!!.size > 0) {
                         artistScheduledateAdapter.setDate(responseVo.artistdata?.artistschedules!!)
@@ -224,12 +224,12 @@ class ArtistLineUpArcScissors : AppCompatActivity() {
 
     companion object {
         /**
-         * The title argument is sent as the vendor id under "ID", which onCreate reads back.
+         * The vendor id is sent under "ID", which onCreate reads back.
          */
-        fun navigate(context: Context, title: String) {
+        fun navigate(context: Context, vendorId: String) {
             context.startActivity(
                 Intent(context, ArtistLineUpArcScissors::class.java).putExtra(
-                    "ID", title
+                    "ID", vendorId
                 )
             )
         }
