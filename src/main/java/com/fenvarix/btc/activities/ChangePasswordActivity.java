@@ -63,7 +63,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         binding.reenterimg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowHideconftPass(v);
+                ShowHideConfirmPass(v);
             }
         });
         binding.btnresetpassword.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     /**
      * Same toggle as ShowHidePass, applied to the confirm field and its reenterimg icon.
      */
-    public void ShowHideconftPass(View view) {
+    public void ShowHideConfirmPass(View view) {
         if (view.getId() == R.id.reenterimg) {
             if (binding.etConfirmPwd.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                 binding.reenterimg.setImageResource(R.drawable.eye_with_pupil);
