@@ -155,8 +155,7 @@ public class ViewMyQRScansActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            int i = position;
-            holder.vendorNameTv.setText(scannedVendorsItems.get(i).getVendorName());
+            holder.vendorNameTv.setText(scannedVendorsItems.get(position).getVendorName());
         }
 
         @Override
