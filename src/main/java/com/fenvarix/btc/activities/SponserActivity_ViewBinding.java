@@ -43,7 +43,7 @@ public class SponserActivity_ViewBinding implements Unbinder {
     // The debouncing listener drops rapid repeat taps, so one tap opens one web page.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showWebPage();
       }
     });
