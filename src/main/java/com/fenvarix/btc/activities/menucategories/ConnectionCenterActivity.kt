@@ -133,15 +133,15 @@ class ConnectionCenterActivity : AppCompatActivity() {
         // location_id is sent on both endpoints, and client_id, type and search_key are sent only
         // for search.
         params["location_id"] = Globals.loadPreferences(this, "location_id")
-        var URL = "getVendorList"
+        var url = "getVendorList"
         if (isFromSearch) {
             params["client_id"] = Globals.loadPreferences(this, "client_id")
             params["type"] = "vendor"
             params["search_key"] = binding.etsearch.text.toString()
-            URL = "search"
+            url = "search"
         }
         Utils.makeServiceCall(this,
-            Globals.BASE_URL + URL,
+            Globals.BASE_URL + url,
             params) {
             val data = Utils.getSpecificVo(it,
                 ConnectionCenterData::class.java)
