@@ -20,8 +20,7 @@ class PdfActivity : AppCompatActivity() {
         binding.header.activity = this
         // A missing "link" extra throws here, so callers must always pass the PDF URL under that
         // key.
-        val stringExtra = intent.getStringExtra("link")!!
-        loadPdfData(stringExtra)
+        loadPdfData(intent.getStringExtra("link")!!)
     }
 
     private fun loadPdfData(url: String) {
@@ -43,11 +42,10 @@ class PdfActivity : AppCompatActivity() {
         }
 
         override fun onProgressDownload(currentStatus: Int) {
-            val progress = currentStatus
-            Log.d("onProgressChanged", progress.toString())
-            binding.pbCircular.setProgress(progress)
+            Log.d("onProgressChanged", currentStatus.toString())
+            binding.pbCircular.setProgress(currentStatus)
             // The value is shown as received with a percent sign, e.g. 42 becomes "42%".
-            binding.tvProgress.setText(progress.toString() + "%")
+            binding.tvProgress.setText(currentStatus.toString() + "%")
         }
 
         override fun onSuccessDownLoad(path: String) {
