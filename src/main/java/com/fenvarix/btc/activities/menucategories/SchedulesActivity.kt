@@ -41,8 +41,7 @@ class SchedulesActivity : AppCompatActivity() {
         params["location_id"]=Globals.loadPreferences(this@SchedulesActivity,"location_id")
         Utils.makeServiceCall(this@SchedulesActivity, Globals.BASE_URL + "getSchedules", params) {
             var response=Utils.getSpecificVo(it, ScheduleResponseVo::class.java)
-            val status=response.status
-            if (status) {
+            if (response.status) {
                 if (response.data.size>0){
                     // The adapter is attached only when there is data, so an empty result leaves
                     // the list without an adapter.

@@ -41,11 +41,9 @@ class SponsorsActivity : AppCompatActivity() {
         Utils.makeServiceCall(this@SponsorsActivity, Globals.BASE_URL + "getVendorList", params) {
 
             var response=Utils.getSpecificVo(it,ConnectionCenterData::class.java)
-         val status=response.status
-            if (status==true) {
-             val size=   response.artistlist.size
+            if (response.status) {
                 // An empty vendor list is treated as no data, not as an error.
-                if (size>0){
+                if (response.artistlist.size>0){
                     connectionsAdapter.setDate(response.artistlist)
                     binding.rvSponsors.adapter = connectionsAdapter
 
