@@ -37,8 +37,8 @@ class WebviewLoad : BaseActivity() {
             return
         }
 
-        wv = findViewById<View>(R.id.webView) as WebView
-        rlProgress = findViewById<View>(R.id.rl_progress_bar) as RelativeLayout
+        wv = findViewById<WebView>(R.id.webView)
+        rlProgress = findViewById<RelativeLayout>(R.id.rl_progress_bar)
         rlProgress!!.visibility = View.VISIBLE
 
         wv!!.settings.javaScriptEnabled = true

@@ -39,8 +39,8 @@ class WebviewLoadNew :BaseActivity(){
         // requestFeature must run before setContentView, or Android throws.
         window.requestFeature(Window.FEATURE_PROGRESS)
         setContentView(R.layout.webviewload)
-        wv = findViewById<View>(R.id.webView) as WebView
-        rlProgress = findViewById<View>(R.id.rl_progress_bar) as RelativeLayout
+        wv = findViewById<WebView>(R.id.webView)
+        rlProgress = findViewById<RelativeLayout>(R.id.rl_progress_bar)
 
         rlProgress!!.visibility = View.GONE
 
