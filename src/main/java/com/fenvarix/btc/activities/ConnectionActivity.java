@@ -27,12 +27,12 @@ public class ConnectionActivity extends BaseActivity {
         Globals.log("connectionVo : " + connectionVo.toString());
         setActionBarTitle(connectionVo.getTitle());
         wvConnection.getSettings().setJavaScriptEnabled(true);
-        String img_style= "\"float:left\"";
+        String imgStyle= "\"float:left\"";
         // Inserts a style attribute at the start of every "<img" tag before the HTML is loaded.
-        String replace = connectionVo.getDescription().replace("<img", "<img style="+img_style+"");
+        String styledDescription = connectionVo.getDescription().replace("<img", "<img style="+imgStyle+"");
 
-        Globals.log("replace : "+replace);
-        wvConnection.loadData(replace, "text/html", "UTF-8");
+        Globals.log("replace : "+styledDescription);
+        wvConnection.loadData(styledDescription, "text/html", "UTF-8");
 
     }
 
