@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 public class ActivityArtistlineuparcscissorsBindingImpl extends ActivityArtistlineuparcscissorsBinding  {
@@ -81,7 +82,7 @@ public class ActivityArtistlineuparcscissorsBindingImpl extends ActivityArtistli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.ArtistLinearc == variableId) {
             setArtistLinearc((com.fenvarix.btc.activities.menucategories.ArtistLineUpArcScissors) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 public class ActivityArtistlineupdetailsBindingImpl extends ActivityArtistlineupdetailsBinding  {
@@ -75,7 +76,7 @@ public class ActivityArtistlineupdetailsBindingImpl extends ActivityArtistlineup
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.ArtistLineUpDetails == variableId) {
             setArtistLineUpDetails((com.fenvarix.btc.activities.menucategories.ArtistLineUpDetails) variable);
         }
         else {

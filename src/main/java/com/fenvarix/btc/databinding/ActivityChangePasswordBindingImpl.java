@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         boolean variableSet = true;
         // 9 is this variable's ID in the generated BR table; any other ID returns false so the
         // caller knows it was not set.
-        if (9 == variableId) {
+        if (BR.changePasswordActivity == variableId) {
             setChangePasswordActivity((com.fenvarix.btc.activities.ChangePasswordActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the BR ID of locationsActivity; any other ID is rejected with false.
-        if (16 == variableId) {
+        if (BR.locationsActivity == variableId) {
             setLocationsActivity((com.fenvarix.btc.activities.LocationsActivity) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property 16 before the rebind is queued.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.locationsActivity);
         super.requestRebind();
     }
 

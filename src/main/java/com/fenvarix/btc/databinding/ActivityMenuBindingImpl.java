@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the BR ID of menuActivity; any other ID is rejected with false.
-        if (17 == variableId) {
+        if (BR.menuActivity == variableId) {
             setMenuActivity((com.fenvarix.btc.activities.MenuActivity) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding implements com.
             // reattached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.menuActivity);
         super.requestRebind();
     }
 

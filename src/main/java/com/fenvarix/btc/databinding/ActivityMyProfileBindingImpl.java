@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the BR ID of myProfileActivity.
-        if (19 == variableId) {
+        if (BR.myProfileActivity == variableId) {
             setMyProfileActivity((com.fenvarix.btc.activities.MyProfileActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.myProfileActivity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 public class ActivityMyqrscanprofileviewBindingImpl extends ActivityMyqrscanprofileviewBinding  {
@@ -59,7 +60,7 @@ public class ActivityMyqrscanprofileviewBindingImpl extends ActivityMyqrscanprof
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.MyqrScanprofileviewActivity == variableId) {
             setMyqrScanprofileviewActivity((com.fenvarix.btc.activities.MYQRScanProfileViewActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityMyscanqrBindingImpl extends ActivityMyscanqrBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the BR ID of MyScanQRActivity.
-        if (5 == variableId) {
+        if (BR.MyScanQRActivity == variableId) {
             setMyScanQRActivity((com.fenvarix.btc.activities.MyScanQRActivity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityMyscanqrBindingImpl extends ActivityMyscanqrBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.MyScanQRActivity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding implements com.fenvarix.btc.generated.callback.OnClickListener.Listener {
@@ -118,7 +119,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.ProfileActivity == variableId) {
             setProfileActivity((com.fenvarix.btc.activities.ProfileActivity) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.ProfileActivity);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvarix.btc.BaseHeader;
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 import com.fenvarix.btc.activities.ScanQRCodeActivity;
 
@@ -84,7 +85,7 @@ public class ActivityScanqrcodeBindingImpl extends ActivityScanqrcodeBinding {
     // Unknown ids return false so callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
     // 8 is the generated binding id of the scanqrcodeActivity variable
-    if (8 == variableId) {
+    if (BR.ScanqrcodeActivity == variableId) {
       // The cast throws ClassCastException if a value of another type is passed under this id.
       setScanqrcodeActivity((ScanQRCodeActivity) variable);
     }

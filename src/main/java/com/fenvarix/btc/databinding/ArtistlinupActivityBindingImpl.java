@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -75,10 +76,10 @@ public class ArtistlinupActivityBindingImpl extends ArtistlinupActivityBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: artistlineAdapter, 3: artistLineupActivity
-        if (4 == variableId) {
+        if (BR.ArtistlineAdapter == variableId) {
             setArtistlineAdapter((com.fenvarix.btc.adapters.ArtistLineupAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.ArtistLineupActivity == variableId) {
             setArtistLineupActivity((com.fenvarix.btc.activities.menucategories.ArtistLineupActivity) variable);
         }
         else {

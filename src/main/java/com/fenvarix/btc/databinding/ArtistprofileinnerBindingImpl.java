@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -70,10 +71,10 @@ public class ArtistprofileinnerBindingImpl extends ArtistprofileinnerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: handler, 15: itemPojo
-        if (13 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.fenvarix.btc.adapters.ArtistLineupAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemPojo == variableId) {
             setItemPojo((com.fenvarix.btc.pojos.artistlineup.ArtistInnerdata) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
+
 public class DefaultFragmentBindingImpl extends DefaultFragmentBinding implements com.fenvarix.btc.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -58,7 +60,7 @@ public class DefaultFragmentBindingImpl extends DefaultFragmentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.defaultFragment == variableId) {
             setDefaultFragment((com.fenvarix.btc.DefaultFragment) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class DefaultFragmentBindingImpl extends DefaultFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.defaultFragment);
         super.requestRebind();
     }
 

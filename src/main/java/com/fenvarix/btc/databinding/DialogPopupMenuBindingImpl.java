@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -102,10 +103,10 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
         boolean variableSet = true;
         // 13 and 11 are the generated ids for handler and dialog; the same numbers are passed to
         // notifyPropertyChanged in the setters.
-        if (13 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.fenvarix.btc.activities.LocationsActivity) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((Dialog) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
             // mHandler at the time they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDialog(@Nullable Dialog Dialog) {
@@ -132,7 +133,7 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
             // work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

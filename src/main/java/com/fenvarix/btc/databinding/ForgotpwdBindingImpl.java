@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 import com.fenvarix.btc.activities.ForgotPasswordActivity;
 import com.fenvarix.btc.generated.callback.OnClickListener;
@@ -100,7 +101,7 @@ public class ForgotpwdBindingImpl extends ForgotpwdBinding implements OnClickLis
         boolean variableSet = true;
         // 12 is the generated id for forgotPasswordActivity, as also used by
         // notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.forgotPasswordActivity == variableId) {
             setForgotPasswordActivity((ForgotPasswordActivity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ForgotpwdBindingImpl extends ForgotpwdBinding implements OnClickLis
             // Does not re-run listener setup; clicks read the current field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.forgotPasswordActivity);
         super.requestRebind();
     }
 

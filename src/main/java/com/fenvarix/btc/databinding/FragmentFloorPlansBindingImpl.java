@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 import com.fenvarix.btc.fragment.FloorPlanFragment;
 import com.fenvarix.btc.generated.callback.OnClickListener;
@@ -82,7 +83,7 @@ public class FragmentFloorPlansBindingImpl extends FragmentFloorPlansBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the BR id of handler.
-        if (13 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((FloorPlanFragment) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentFloorPlansBindingImpl extends FragmentFloorPlansBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -63,7 +64,7 @@ public class MenuFragmentBindingImpl extends MenuFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the BR id of menuFragment.
-        if (18 == variableId) {
+        if (BR.menuFragment == variableId) {
             setMenuFragment((com.fenvarix.btc.MenuFragment) variable);
         }
         else {
