@@ -44,12 +44,12 @@ public class TouchImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.touch_image_view);
 
-        touchImageView = (TouchImageView) findViewById(R.id.touch_image);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        vpImages = (ViewPager) findViewById(R.id.vp_images);
-        share = (ImageView) findViewById(R.id.share);
-        ivRightNavigate = (ImageView) findViewById(R.id.iv_right_navigate);
-        ivLeftNavigate = (ImageView) findViewById(R.id.iv_left_navigate);
+        touchImageView = findViewById(R.id.touch_image);
+        tvTitle = findViewById(R.id.tv_title);
+        vpImages = findViewById(R.id.vp_images);
+        share = findViewById(R.id.share);
+        ivRightNavigate = findViewById(R.id.iv_right_navigate);
+        ivLeftNavigate = findViewById(R.id.iv_left_navigate);
 
         // The list is required; a missing "image" extra makes the size calls below throw.
         imagesAl = (ArrayList<GalleryVo>) getIntent().getSerializableExtra("image");
