@@ -69,9 +69,9 @@ public class PushMessagesActivity extends AppCompatActivity {
         Utils.makeServiceCall(this, Globals.CLIENT_MESSAGES, hashMap, new ServiceResponseListener() {
             @Override
             public void onServiceResponse(String response) {
-                ClientMessagesVo message = Utils.getSpecificVo(response, ClientMessagesVo.class);
-                if (message.getStatus() && message.getPushMessages().size() > 0) {
-                    List<PushMessage> messagesList = message.getPushMessages();
+                ClientMessagesVo clientMessagesVo = Utils.getSpecificVo(response, ClientMessagesVo.class);
+                if (clientMessagesVo.getStatus() && clientMessagesVo.getPushMessages().size() > 0) {
+                    List<PushMessage> messagesList = clientMessagesVo.getPushMessages();
                     for (PushMessage pushMessage : messagesList) {
                         pushMessage.setSelected(pushMessage.getLocationId().equals(intent.getStringExtra("location_id")));
                     }
