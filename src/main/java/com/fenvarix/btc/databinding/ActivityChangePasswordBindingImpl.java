@@ -90,8 +90,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is this variable's ID in the generated BR table; any other ID returns false so the
-        // caller knows it was not set.
+        // Any other ID returns false so the caller knows it was not set.
         if (BR.changePasswordActivity == variableId) {
             setChangePasswordActivity((com.fenvarix.btc.activities.ChangePasswordActivity) variable);
         }

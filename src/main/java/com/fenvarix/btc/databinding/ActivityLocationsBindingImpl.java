@@ -99,7 +99,7 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the BR ID of locationsActivity; any other ID is rejected with false.
+        // Any other ID is rejected with false.
         if (BR.locationsActivity == variableId) {
             setLocationsActivity((com.fenvarix.btc.activities.LocationsActivity) variable);
         }
@@ -117,7 +117,7 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
             // reattached.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 16 before the rebind is queued.
+        // Notifies observers of the property before the rebind is queued.
         notifyPropertyChanged(BR.locationsActivity);
         super.requestRebind();
     }

@@ -108,7 +108,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the BR ID of menuActivity; any other ID is rejected with false.
+        // Any other ID is rejected with false.
         if (BR.menuActivity == variableId) {
             setMenuActivity((com.fenvarix.btc.activities.MenuActivity) variable);
         }

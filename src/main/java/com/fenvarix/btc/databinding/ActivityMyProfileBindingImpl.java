@@ -73,7 +73,6 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the BR ID of myProfileActivity.
         if (BR.myProfileActivity == variableId) {
             setMyProfileActivity((com.fenvarix.btc.activities.MyProfileActivity) variable);
         }

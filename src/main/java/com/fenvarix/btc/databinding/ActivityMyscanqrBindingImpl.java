@@ -76,7 +76,6 @@ public class ActivityMyscanqrBindingImpl extends ActivityMyscanqrBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the BR ID of MyScanQRActivity.
         if (BR.MyScanQRActivity == variableId) {
             setMyScanQRActivity((com.fenvarix.btc.activities.MyScanQRActivity) variable);
         }

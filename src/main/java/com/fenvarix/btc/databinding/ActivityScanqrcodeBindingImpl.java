@@ -84,7 +84,6 @@ public class ActivityScanqrcodeBindingImpl extends ActivityScanqrcodeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Unknown ids return false so callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
-    // 8 is the generated binding id of the scanqrcodeActivity variable
     if (BR.ScanqrcodeActivity == variableId) {
       // The cast throws ClassCastException if a value of another type is passed under this id.
       setScanqrcodeActivity((ScanQRCodeActivity) variable);

@@ -75,7 +75,6 @@ public class ArtistlinupActivityBindingImpl extends ArtistlinupActivityBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: artistlineAdapter, 3: artistLineupActivity
         if (BR.ArtistlineAdapter == variableId) {
             setArtistlineAdapter((com.fenvarix.btc.adapters.ArtistLineupAdapter) variable);
         }

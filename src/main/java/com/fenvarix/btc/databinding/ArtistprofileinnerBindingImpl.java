@@ -70,7 +70,6 @@ public class ArtistprofileinnerBindingImpl extends ArtistprofileinnerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: handler, 15: itemPojo
         if (BR.handler == variableId) {
             setHandler((com.fenvarix.btc.adapters.ArtistLineupAdapter) variable);
         }

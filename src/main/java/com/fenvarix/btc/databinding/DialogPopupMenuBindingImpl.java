@@ -101,8 +101,6 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 and 11 are the generated ids for handler and dialog; the same numbers are passed to
-        // notifyPropertyChanged in the setters.
         if (BR.handler == variableId) {
             setHandler((com.fenvarix.btc.activities.LocationsActivity) variable);
         }

@@ -99,8 +99,6 @@ public class ForgotpwdBindingImpl extends ForgotpwdBinding implements OnClickLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id for forgotPasswordActivity, as also used by
-        // notifyPropertyChanged.
         if (BR.forgotPasswordActivity == variableId) {
             setForgotPasswordActivity((ForgotPasswordActivity) variable);
         }

@@ -82,7 +82,6 @@ public class FragmentFloorPlansBindingImpl extends FragmentFloorPlansBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the BR id of handler.
         if (BR.handler == variableId) {
             setHandler((FloorPlanFragment) variable);
         }

@@ -63,7 +63,6 @@ public class MenuFragmentBindingImpl extends MenuFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the BR id of menuFragment.
         if (BR.menuFragment == variableId) {
             setMenuFragment((com.fenvarix.btc.MenuFragment) variable);
         }
