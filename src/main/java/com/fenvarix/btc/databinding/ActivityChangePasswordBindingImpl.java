@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -89,9 +90,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is this variable's ID in the generated BR table; any other ID returns false so the
-        // caller knows it was not set.
-        if (9 == variableId) {
+        // Any other ID returns false so the caller knows it was not set.
+        if (BR.changePasswordActivity == variableId) {
             setChangePasswordActivity((com.fenvarix.btc.activities.ChangePasswordActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -98,8 +99,8 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the BR ID of locationsActivity; any other ID is rejected with false.
-        if (16 == variableId) {
+        // Any other ID is rejected with false.
+        if (BR.locationsActivity == variableId) {
             setLocationsActivity((com.fenvarix.btc.activities.LocationsActivity) variable);
         }
         else {
@@ -116,8 +117,8 @@ public class ActivityLocationsBindingImpl extends ActivityLocationsBinding imple
             // reattached.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 16 before the rebind is queued.
-        notifyPropertyChanged(16);
+        // Notifies observers of the property before the rebind is queued.
+        notifyPropertyChanged(BR.locationsActivity);
         super.requestRebind();
     }
 

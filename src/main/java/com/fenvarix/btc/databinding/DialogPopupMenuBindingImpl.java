@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenvarix.btc.BR;
 import com.fenvarix.btc.R;
 
 /**
@@ -100,12 +101,10 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 and 11 are the generated ids for handler and dialog; the same numbers are passed to
-        // notifyPropertyChanged in the setters.
-        if (13 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.fenvarix.btc.activities.LocationsActivity) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((Dialog) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
             // mHandler at the time they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDialog(@Nullable Dialog Dialog) {
@@ -132,7 +131,7 @@ public class DialogPopupMenuBindingImpl extends DialogPopupMenuBinding implement
             // work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
