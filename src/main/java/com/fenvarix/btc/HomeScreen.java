@@ -116,8 +116,8 @@ public class HomeScreen extends DynamicPermissionsActivity {
         Globals.SALON_ID = Globals.loadPreferences(this, "salon_id");
         Globals.refreshUrls();
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mMenu = (ImageButton) findViewById(R.id.menu);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
+        mMenu = findViewById(R.id.menu);
 
         mMenu.setOnClickListener(new View.OnClickListener() {
 
@@ -127,12 +127,12 @@ public class HomeScreen extends DynamicPermissionsActivity {
 
             }
         });
-        title = (TextView) findViewById(R.id.contentText);
-        photos = (ImageView) findViewById(R.id.photo);
+        title = findViewById(R.id.contentText);
+        photos = findViewById(R.id.photo);
         image_header = findViewById(R.id.image_header);
-        mMsgs = (ImageButton) findViewById(R.id.msgs);
+        mMsgs = findViewById(R.id.msgs);
 
-        mApptShow = (ImageButton) findViewById(R.id.apptShow);
+        mApptShow = findViewById(R.id.apptShow);
 
         ivVision = findViewById(R.id.iv_vision);
         // Returns to the home view: swaps in a new DefaultFragment, shows the header image, and
@@ -171,7 +171,7 @@ public class HomeScreen extends DynamicPermissionsActivity {
             openWebPage("https://www.instagram.com/explore/tags/thesampleshow/");
         });
 
-        menuListView = (ListView) findViewById(R.id.menuListView);
+        menuListView = findViewById(R.id.menuListView);
 
         adapter = new MenuAdapter(ctx);
         menuListView.setAdapter(adapter);
@@ -211,7 +211,7 @@ public class HomeScreen extends DynamicPermissionsActivity {
      * Compares against today's date formatted as yyyy/MM/dd in the US locale; for example, 2 March
      * 2024 gives "2024/03/02", and any other format never matches.
      */
-    private boolean isEquasToTodayDate(String d) {
+    private boolean isEqualToTodayDate(String d) {
         DateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         String currentDate = format.format(new Date());
         return d.equals(currentDate);
@@ -290,7 +290,7 @@ public class HomeScreen extends DynamicPermissionsActivity {
             // Inflates a new row on every call and never reuses the recycled view.
             View v = li.inflate(R.layout.menu_listitem, null);
 
-            title = (TextView) v.findViewById(R.id.menuTitle);
+            title = v.findViewById(R.id.menuTitle);
             title.setText(getString(menuStringResIds[position]));
 
             /**
@@ -448,19 +448,19 @@ public class HomeScreen extends DynamicPermissionsActivity {
                 break;
 
             case R.string.menu_oneshot_hair_awards:
-                WebsiteFragment websiteFragmen3t = new WebsiteFragment();
-                Bundle args33 = new Bundle();
-                args33.putString("key1", "http://oneshot.sampleshow.example/");
-                websiteFragmen3t.setArguments(args33);
-                doFragment(websiteFragmen3t);
+                WebsiteFragment awardsFragment = new WebsiteFragment();
+                Bundle awardsArgs = new Bundle();
+                awardsArgs.putString("key1", "http://oneshot.sampleshow.example/");
+                awardsFragment.setArguments(awardsArgs);
+                doFragment(awardsFragment);
                 break;
 
             case R.string.menu_the_btc_show:
-                WebsiteFragment websiteFragment = new WebsiteFragment();
-                Bundle args3 = new Bundle();
-                args3.putString("key1", "https://www.instagram.com/explore/tags/thesampleshow/");
-                websiteFragment.setArguments(args3);
-                doFragment(websiteFragment);
+                WebsiteFragment showFragment = new WebsiteFragment();
+                Bundle showArgs = new Bundle();
+                showArgs.putString("key1", "https://www.instagram.com/explore/tags/thesampleshow/");
+                showFragment.setArguments(showArgs);
+                doFragment(showFragment);
                 break;
 
             //my points
@@ -479,15 +479,15 @@ public class HomeScreen extends DynamicPermissionsActivity {
                 break;
 
             case R.string.menu_survey:
-                WebsiteFragment websiteFragment1 = new WebsiteFragment();
-                Bundle args1 = new Bundle();
+                WebsiteFragment surveyFragment = new WebsiteFragment();
+                Bundle surveyArgs = new Bundle();
                 Utils.log(this, "location : " + location);
                 // Only location ids "5", "6" and "2" map to a survey URL; any other id passes an
                 // empty string as key1. A null location throws here, because getLocationId() is
                 // called on it.
-                args1.putString("key1", (location.getLocationId().equals("5") ? "https://www.surveymonkey.com/r/OTLONDONPOST2019" : location.getLocationId().equals("6") ? "https://www.surveymonkey.com/r/OTNASHVILLEPOST2019" : location.getLocationId().equals("2") ? "https://www.surveymonkey.com/r/H39F9FY" : ""));
-                websiteFragment1.setArguments(args1);
-                doFragment(websiteFragment1);
+                surveyArgs.putString("key1", (location.getLocationId().equals("5") ? "https://www.surveymonkey.com/r/OTLONDONPOST2019" : location.getLocationId().equals("6") ? "https://www.surveymonkey.com/r/OTNASHVILLEPOST2019" : location.getLocationId().equals("2") ? "https://www.surveymonkey.com/r/H39F9FY" : ""));
+                surveyFragment.setArguments(surveyArgs);
+                doFragment(surveyFragment);
                 break;
 
             case R.string.menu_contact_us:
