@@ -96,7 +96,7 @@ public class MenuFragment extends Fragment
                     new View.OnClickListener() {
 
                         @Override
-                        public void onClick(View arg0) {
+                        public void onClick(View view) {
                             ((HomeScreen)getActivity()).mApptShow.setVisibility(View.GONE);
 
                             if(((HomeScreen)getActivity()).image_header.getVisibility()==View.VISIBLE)
@@ -122,8 +122,8 @@ public class MenuFragment extends Fragment
                             switch (menuStringResIds[i]) {
 
                                 case R.string.menu_schedule:
-                                    AgendaNewFragment newFr = AgendaNewFragment.newInstance("agendaNew");
-                                    ((HomeScreen)getActivity()).doFragment(newFr);
+                                    AgendaNewFragment agendaFragment = AgendaNewFragment.newInstance("agendaNew");
+                                    ((HomeScreen)getActivity()).doFragment(agendaFragment);
                                     break;
 
                                 case R.string.menu_locations:
@@ -132,11 +132,11 @@ public class MenuFragment extends Fragment
                                     break;
 
                                 case R.string.menu_photos:
-                                    GalleryFragment df1 = new GalleryFragment();
-                                    Bundle bundle1 = new Bundle();
-                                    bundle1.putString("key1", "gallery");
-                                    df1.setArguments(bundle1);
-                                    ((HomeScreen)getActivity()).doFragment(df1);
+                                    GalleryFragment galleryFragment = new GalleryFragment();
+                                    Bundle galleryArgs = new Bundle();
+                                    galleryArgs.putString("key1", "gallery");
+                                    galleryFragment.setArguments(galleryArgs);
+                                    ((HomeScreen)getActivity()).doFragment(galleryFragment);
                                     break;
 
                                 case R.string.menu_share_my_story:
@@ -145,30 +145,30 @@ public class MenuFragment extends Fragment
                                     // static field, so it must be set before the fragment is made
                                     // and shown.
                                     StoriesFragment.ibAddStories=((HomeScreen)getActivity()).mApptShow;
-                                    StoriesFragment  df0= new StoriesFragment();
-                                    Bundle bundle0 = new Bundle();
-                                    bundle0.putString("key1", "Your Story");
-                                    bundle0.putString("key2", "stories");
-                                    df0.setArguments(bundle0);
-                                    ((HomeScreen)getActivity()).doFragment(df0);
+                                    StoriesFragment  storiesFragment= new StoriesFragment();
+                                    Bundle storiesArgs = new Bundle();
+                                    storiesArgs.putString("key1", "Your Story");
+                                    storiesArgs.putString("key2", "stories");
+                                    storiesFragment.setArguments(storiesArgs);
+                                    ((HomeScreen)getActivity()).doFragment(storiesFragment);
                                     break;
 
                                 case R.string.menu_contact_us:
-                                    FormFragment df3 = new FormFragment();
-                                    Bundle bundle3 = new Bundle();
-                                    bundle3.putString("key1", "Message");
-                                    bundle3.putString("key2", "contact");
-                                    df3.setArguments(bundle3);
-                                    ((HomeScreen)getActivity()).doFragment(df3);
+                                    FormFragment contactUsFragment = new FormFragment();
+                                    Bundle contactUsArgs = new Bundle();
+                                    contactUsArgs.putString("key1", "Message");
+                                    contactUsArgs.putString("key2", "contact");
+                                    contactUsFragment.setArguments(contactUsArgs);
+                                    ((HomeScreen)getActivity()).doFragment(contactUsFragment);
                                     break;
 
                                 case R.string.menu_the_btc_show:
-                                    WebsiteFragment df6 = new WebsiteFragment();
-                                    Bundle b6 = new Bundle();
+                                    WebsiteFragment showFragment = new WebsiteFragment();
+                                    Bundle showArgs = new Bundle();
                                     // WebsiteFragment gets the address to load under "key1".
-                                    b6.putString("key1", "https://www.instagram.com/explore/tags/thebtcshow/");
-                                    df6.setArguments(b6);
-                                    ((HomeScreen)getActivity()).doFragment(df6);
+                                    showArgs.putString("key1", "https://www.instagram.com/explore/tags/thebtcshow/");
+                                    showFragment.setArguments(showArgs);
+                                    ((HomeScreen)getActivity()).doFragment(showFragment);
                                     break;
 
                                 case R.string.menu_take_notes:
@@ -179,8 +179,8 @@ public class MenuFragment extends Fragment
                                     break;
 
                                 case R.string.menu_survey:
-                                    SurveyFragment df10 = new SurveyFragment();
-                                    ((HomeScreen)getActivity()).doFragment(df10);
+                                    SurveyFragment surveyFragment = new SurveyFragment();
+                                    ((HomeScreen)getActivity()).doFragment(surveyFragment);
                                     break;
 
                                 case R.string.menu_show_info:
@@ -188,16 +188,16 @@ public class MenuFragment extends Fragment
                                     ((HomeScreen)getActivity()).doFragment(studyFragment);
                                     break;
                                 case R.string.menu_sponsors:
-                                    SponsersFragment sponserFr = SponsersFragment.newInstance("sponser");
-                                    ((HomeScreen)getActivity()).doFragment(sponserFr);
+                                    SponsersFragment sponsorsFragment = SponsersFragment.newInstance("sponser");
+                                    ((HomeScreen)getActivity()).doFragment(sponsorsFragment);
                                     break;
 
                                 case R.string.menu_oneshot_hair_awards:
-                                    WebsiteFragment df4 = new WebsiteFragment();
-                                    Bundle bundle4 = new Bundle();
-                                    bundle4.putString("key1", "http://oneshot.behindthechair.com/");
-                                    df4.setArguments(bundle4);
-                                    ((HomeScreen)getActivity()).doFragment(df4);
+                                    WebsiteFragment awardsFragment = new WebsiteFragment();
+                                    Bundle awardsArgs = new Bundle();
+                                    awardsArgs.putString("key1", "http://oneshot.behindthechair.com/");
+                                    awardsFragment.setArguments(awardsArgs);
+                                    ((HomeScreen)getActivity()).doFragment(awardsFragment);
                                     break;
 
                                 case R.string.menu_my_points:
