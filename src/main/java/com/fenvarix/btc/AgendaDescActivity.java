@@ -54,11 +54,11 @@ public class AgendaDescActivity extends BaseActivity {
 		String toText = date.replace(",", "");
 		String[] parts =toText.split("-");
 
-		month = (TextView) findViewById(R.id.month);
-		day = (TextView) findViewById(R.id.day);
-		startTime = (TextView) findViewById(R.id.start_time);
-		endTime = (TextView) findViewById(R.id.end_time);
-		tvDescription = (TextView) findViewById(R.id.tv_description);
+		month = findViewById(R.id.month);
+		day = findViewById(R.id.day);
+		startTime = findViewById(R.id.start_time);
+		endTime = findViewById(R.id.end_time);
+		tvDescription = findViewById(R.id.tv_description);
 		String description = getIntent().getStringExtra("key1");
 		// Only non-empty text is trimmed; null and empty pass through unchanged to setText.
 		description = TextUtils.isEmpty(description)?description:description.trim();
@@ -66,13 +66,13 @@ public class AgendaDescActivity extends BaseActivity {
 
 		Calendar c =  Globals.convertStringToCalendar(date);
 		// Short month names follow the default locale, so the label can differ between devices.
-		String Mname = new DateFormatSymbols().getShortMonths()[c.get(Calendar.MONTH)];
+		String monthName = new DateFormatSymbols().getShortMonths()[c.get(Calendar.MONTH)];
 
-		month.setText(Mname);
+		month.setText(monthName);
 		day.setText(String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
 		startTime.setText(start_time);
 		endTime.setText(end_time);
-		calBtn = (Button) findViewById(R.id.addcal);
+		calBtn = findViewById(R.id.addcal);
 
 		calBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
