@@ -15,7 +15,7 @@ import java.util.Date;
 public class NoteBookInsert extends BaseActivity implements View.OnClickListener {
 	EditText _mNote;
 	Button _mSubmit;
-	String utcTime, note;
+	String dateTime, note;
 	MyDataBase mdb;
 	Context ctx;
 	boolean isUpdate;
@@ -27,8 +27,8 @@ public class NoteBookInsert extends BaseActivity implements View.OnClickListener
 		ctx = NoteBookInsert.this;
 		setActionBarTitle("Add Note");
 		mdb = new MyDataBase(ctx);
-		_mNote = (EditText) findViewById(R.id.note);
-		_mSubmit = (Button) findViewById(R.id.submit);
+		_mNote = findViewById(R.id.note);
+		_mSubmit = findViewById(R.id.submit);
 		_mSubmit.setOnClickListener(this);
 
 		isUpdate = getIntent().getBooleanExtra("isUpdate", false);
@@ -45,15 +45,15 @@ public class NoteBookInsert extends BaseActivity implements View.OnClickListener
 			// 02:30 PM"; it is stored as text.
 			SimpleDateFormat sdf = new SimpleDateFormat("MMM dd, yyyy hh:mm aa");
 			Date nowTime = new Date();
-			utcTime = sdf.format(nowTime);
+			dateTime = sdf.format(nowTime);
 			note = _mNote.getText().toString();
 			// An empty note is refused, but a note of only spaces is still saved.
 			if (!note.isEmpty()) {
 				// Update mode needs note_id from the intent; if it is null, no row matches.
 				if (isUpdate)
-					mdb.update(note, utcTime, note_id);
+					mdb.update(note, dateTime, note_id);
 				else
-					mdb.InsertNoteBookData(note, utcTime);
+					mdb.InsertNoteBookData(note, dateTime);
 
 				setResult(Activity.RESULT_OK, new Intent());
 				finish();
