@@ -26,7 +26,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class QuestionActivity extends AppCompatActivity implements TrainingVideosQuizRvAdapter.Ondataclickpassthearray {
+public class QuestionActivity extends AppCompatActivity implements TrainingVideosQuizRvAdapter.OnAnswerSelectedListener {
     private RecyclerView rv_quiz;
     TrainingVideosQuizRvAdapter trainingVideosQuizRvAdapter;
     ArrayList<Questions> questionsList = new ArrayList<>();
@@ -65,7 +65,7 @@ public class QuestionActivity extends AppCompatActivity implements TrainingVideo
         rv_quiz.addItemDecoration(new SimpleDividerItemDecoration(this));
         rv_quiz.setItemAnimator(new DefaultItemAnimator());
         trainingVideosQuizRvAdapter.updateItems(questionsList);
-        trainingVideosQuizRvAdapter.setOndataclickpassthearray(this);
+        trainingVideosQuizRvAdapter.setOnAnswerSelectedListener(this);
         rv_quiz.setAdapter(trainingVideosQuizRvAdapter);
 
         submit.setOnClickListener(new View.OnClickListener() {
@@ -82,25 +82,25 @@ public class QuestionActivity extends AppCompatActivity implements TrainingVideo
                     }
                 }
                 Log.d("TAGGGGGGGGGG", "onClick: " + new Gson().toJson(submitAnswerArrayList));
-                Netwoekcall netwoekcall = new Netwoekcall(new Gson().toJson(submitAnswerArrayList));
-                netwoekcall.execute();
+                NetworkCall networkCall = new NetworkCall(new Gson().toJson(submitAnswerArrayList));
+                networkCall.execute();
             }
         });
     }
 
     @Override
-    public void onarraypassed(String answer, int postion) {
-        questionsList.get(postion).answer = answer;
-        boolean canenable = false;
+    public void onAnswerSelected(String answer, int position) {
+        questionsList.get(position).answer = answer;
+        boolean canEnable = false;
         for (int i = 0; i < questionsList.size(); i++) {
             if (questionsList.get(i).answer != null) {
-                canenable = true;
+                canEnable = true;
                 break;
             } else {
-                canenable = false;
+                canEnable = false;
             }
         }
-        if (canenable) {
+        if (canEnable) {
             submit.setVisibility(View.VISIBLE);
         } else {
             submit.setVisibility(View.GONE);
@@ -112,12 +112,12 @@ public class QuestionActivity extends AppCompatActivity implements TrainingVideo
         String client_answer;
     }
 
-    class Netwoekcall extends AsyncTask<Void, Void, String> {
+    class NetworkCall extends AsyncTask<Void, Void, String> {
 
         ProgressDialog progressDialog;
         String answersJson;
 
-        public Netwoekcall(String answersJson) {
+        public NetworkCall(String answersJson) {
             this.answersJson = answersJson;
         }
 

@@ -20,7 +20,7 @@ import java.util.Map;
 public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVideosQuizRvAdapter.MyViewHolder> {
 
     private ArrayList<Questions> questionArrayList = new ArrayList<>();
-    Ondataclickpassthearray ondataclickpassthearray;
+    OnAnswerSelectedListener onAnswerSelectedListener;
     Context context;
 
     @Override
@@ -33,8 +33,8 @@ public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVi
         return myViewHolder;
     }
 
-    public void setOndataclickpassthearray(Ondataclickpassthearray ondataclickpassthearray) {
-        this.ondataclickpassthearray = ondataclickpassthearray;
+    public void setOnAnswerSelectedListener(OnAnswerSelectedListener onAnswerSelectedListener) {
+        this.onAnswerSelectedListener = onAnswerSelectedListener;
     }
 
     @Override
@@ -51,14 +51,14 @@ public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVi
 
         // Builds one row per option. A row's child index matches the options map's iteration
         // order, and the click handler relies on that order to find sibling rows.
-        for (final Map.Entry optionsIn : questions.options.entrySet()) {
+        for (final Map.Entry option : questions.options.entrySet()) {
 
             LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.cust_options, null, false);
-            final ImageView check = (ImageView) linearLayout.findViewById(R.id.answer_check);
+            final ImageView check = linearLayout.findViewById(R.id.answer_check);
 
             // Only the saved answer's row gets the checked icon. The other rows keep whatever icon
             // the cust_options layout sets.
-            if (questions.answer != null && questions.answer.equals(optionsIn.getKey()))
+            if (questions.answer != null && questions.answer.equals(option.getKey()))
                 check.setImageResource(R.drawable.radio_check_tick);
 
             check.setOnClickListener(new View.OnClickListener() {
@@ -67,33 +67,33 @@ public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVi
 
                     // The answer is stored directly on the Questions object, so it stays set when
                     // the item is bound again.
-                    questions.answer = (String) optionsIn.getKey();
+                    questions.answer = (String) option.getKey();
                     Log.d("ContentValues", "onClick:question.answer " + questions.answer);
                     if (questions.answer != null && !questions.answer.isEmpty()) {
                         check.setImageResource(R.drawable.radio_check_tick);
 
-                        int positio = 0;
-                        for (Map.Entry s : questions.options.entrySet()) {
+                        int rowIndex = 0;
+                        for (Map.Entry otherOption : questions.options.entrySet()) {
                             // This walks the map again in the same order as the build loop, so
-                            // index positio points to the row for key s. Rows whose key is not the
-                            // new answer are unchecked.
-                            LinearLayout next = (LinearLayout) holder.linearLayout.getChildAt(positio);
-                            ImageView checkNext = (ImageView) next.findViewById(R.id.answer_check);
-                            if (!questions.answer.equals(s.getKey()))
+                            // index rowIndex points to the row for key otherOption. Rows whose key
+                            // is not the new answer are unchecked.
+                            LinearLayout next = (LinearLayout) holder.linearLayout.getChildAt(rowIndex);
+                            ImageView checkNext = next.findViewById(R.id.answer_check);
+                            if (!questions.answer.equals(otherOption.getKey()))
                                 checkNext.setImageResource(R.drawable.radio_uncheck_tick);
-                            positio++;
+                            rowIndex++;
                         }
 
                         // The position is read at click time, not the bound position, so it still
                         // matches after items move.
-                        ondataclickpassthearray.onarraypassed((String) optionsIn.getKey(), holder.getAdapterPosition());
+                        onAnswerSelectedListener.onAnswerSelected((String) option.getKey(), holder.getAdapterPosition());
                     }
 
                 }
             });
 
-            TextView textViewValue = (TextView) linearLayout.findViewById(R.id.options_value);
-            textViewValue.setText((CharSequence) optionsIn.getValue());
+            TextView textViewValue = linearLayout.findViewById(R.id.options_value);
+            textViewValue.setText((CharSequence) option.getValue());
             holder.linearLayout.addView(linearLayout);
 
 
@@ -115,9 +115,9 @@ public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVi
 
         public MyViewHolder(View view) {
             super(view);
-            tvQuestionNumber = (TextView) view.findViewById(R.id.tv_question_number);
-            tvQuestion = (TextView) view.findViewById(R.id.tv_question);
-            linearLayout = (LinearLayout) view.findViewById(R.id.options);
+            tvQuestionNumber = view.findViewById(R.id.tv_question_number);
+            tvQuestion = view.findViewById(R.id.tv_question);
+            linearLayout = view.findViewById(R.id.options);
         }
     }
 
@@ -130,8 +130,8 @@ public class TrainingVideosQuizRvAdapter extends RecyclerView.Adapter<TrainingVi
         notifyDataSetChanged();
     }
 
-    public interface Ondataclickpassthearray {
-        public void onarraypassed(String answer, int position);
+    public interface OnAnswerSelectedListener {
+        public void onAnswerSelected(String answer, int position);
     }
 
 
