@@ -1,5 +1,6 @@
 package com.fenvarix.btc;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +32,7 @@ import java.util.LinkedHashSet;
 public class HomeActivityNew extends DynamicPermissionsActivity {
     private ActivityHomeNewBinding homeNewBinding;
     private HeaderFooterInfoResponse headerFooterInfoResponse;
-    String SCHEDULE_LINUP_MORESHOW_INFO_URL = "https://tour.example/ontour/ohio-october-3/";
+    String scheduleLineupMoreShowInfoUrl = "https://tour.example/ontour/ohio-october-3/";
     EventsDataVO eventsDataVO;
     ProfileResponse profileResponse;
 
@@ -50,7 +51,7 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
                // Taps are ignored until the profile request has returned a parseable response.
                if(profileResponse!=null){
                 Intent intent = new Intent(HomeActivityNew.this, WebviewLoad.class);
-                intent.putExtra("url", SCHEDULE_LINUP_MORESHOW_INFO_URL);
+                intent.putExtra("url", scheduleLineupMoreShowInfoUrl);
                 startActivity(intent);
             }
           }
@@ -66,7 +67,7 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
                 requestDynamicPermissions(new DynamicPermissionsListener() {
                     @Override
                     public void addRequiredPermissions(LinkedHashSet permissions) {
-                        permissions.add("android.permission.CAMERA");
+                        permissions.add(Manifest.permission.CAMERA);
                     }
 
                     @Override
@@ -104,9 +105,9 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
         }
     }
 
-    private void changecolorofactivity(String colorcode) {
-        homeNewBinding.bottomView.setBackgroundColor(Color.parseColor(colorcode));
-        homeNewBinding.topOptionsView.setBackgroundColor(Color.parseColor(colorcode));
+    private void changeColorOfActivity(String colorCode) {
+        homeNewBinding.bottomView.setBackgroundColor(Color.parseColor(colorCode));
+        homeNewBinding.topOptionsView.setBackgroundColor(Color.parseColor(colorCode));
     }
 
     @Override
@@ -118,11 +119,11 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
      * Forces a measure and layout at the view's natural size so a drawing cache exists before the
      * first touch; onTouchImageTransparent reads it.
      */
-    public void setDrawingCache(View who){
-        who.setDrawingCacheEnabled(true);
-        who.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        who.layout(0, 0, who.getMeasuredWidth(), who.getMeasuredHeight());
-        who.buildDrawingCache(true);
+    public void setDrawingCache(View view){
+        view.setDrawingCacheEnabled(true);
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        view.buildDrawingCache(true);
 
     }
 
@@ -145,7 +146,7 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
 
                 // Only fully transparent black counts as background; any pixel with nonzero alpha
                 // or color counts as a hit.
-                if (pixel==0x00000000){//transparent
+                if (pixel==Color.TRANSPARENT){//transparent
                     Log.d("onTouch","Click on Background PNG");
                     return false;
                 }else{
@@ -195,14 +196,14 @@ public class HomeActivityNew extends DynamicPermissionsActivity {
                     homeNewBinding.scheduleLineupMoreTv.setText(headerFooterInfoResponse.getData().getFooterDescription());
                     // Replaces the default link that the bottom view opens, so taps before this
                     // response use the initial value.
-                    SCHEDULE_LINUP_MORESHOW_INFO_URL = headerFooterInfoResponse.getData().getUrl();
+                    scheduleLineupMoreShowInfoUrl = headerFooterInfoResponse.getData().getUrl();
                     // Color.parseColor throws IllegalArgumentException for a server value it
                     // cannot parse; only null and empty are checked.
                     if (headerFooterInfoResponse.getData().getColorCode() != null && !headerFooterInfoResponse.getData().getColorCode().isEmpty()) {
-                        changecolorofactivity(headerFooterInfoResponse.getData().getColorCode());
+                        changeColorOfActivity(headerFooterInfoResponse.getData().getColorCode());
                     } else {
                         // fall back to the app color, formatted as #AARRGGBB for parseColor
-                        changecolorofactivity(String.format("#%08X", ContextCompat.getColor(HomeActivityNew.this, R.color.appColor)));
+                        changeColorOfActivity(String.format("#%08X", ContextCompat.getColor(HomeActivityNew.this, R.color.appColor)));
                     }
                     // A server image replaces the default drawable, and its clear pixels then
                     // decide which touches open the scanner.
