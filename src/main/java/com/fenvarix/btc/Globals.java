@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -257,8 +258,8 @@ public class Globals {
 		} catch (WindowManager.BadTokenException e) {
 			e.printStackTrace();
 		}
-		// Color 0 is fully transparent, so only the custom layout's own drawing is visible.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// The window background is transparent, so only the custom layout's own drawing is visible.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setCancelable(false);
 		dialog.setContentView(R.layout.progressdialog);
 		return dialog;
@@ -274,7 +275,7 @@ public class Globals {
 		} catch (WindowManager.BadTokenException e) {
 			e.printStackTrace();
 		}
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setCancelable(false);
 		dialog.setContentView(R.layout.progressdialogwithtext);
 		return dialog;
@@ -289,11 +290,11 @@ public class Globals {
 
 		alert.setView(view);
 
-		TextView canceltext = (TextView) view.findViewById(R.id.cancel);
-		TextView delete = (TextView) view.findViewById(R.id.delete);
-		TextView title = (TextView) view.findViewById(R.id.titlename);
-		TextView description_text = (TextView) view.findViewById(R.id.description);
-		View alertview = (View) view.findViewById(R.id.viewalert);
+		TextView canceltext = view.findViewById(R.id.cancel);
+		TextView delete = view.findViewById(R.id.delete);
+		TextView title = view.findViewById(R.id.titlename);
+		TextView description_text = view.findViewById(R.id.description);
+		View alertview = view.findViewById(R.id.viewalert);
 		alertview.setVisibility(View.GONE);
 		delete.setVisibility(View.GONE);
 
@@ -949,29 +950,29 @@ public class Globals {
 
 		// Unknown ids return -1, which is not a valid resource id. A null id throws from the
 		// string switch.
-		int uiid = -1;
+		int logoResId = -1;
 
 		switch (location_id){
 			case "1":
-				uiid = R.drawable.btc_logo_blue_small;
+				logoResId = R.drawable.btc_logo_blue_small;
 				break;
 			case "2":
-				uiid = R.drawable.nyc_logo_black;
+				logoResId = R.drawable.nyc_logo_black;
 				break;
 			case "3":
-				uiid = R.drawable.chicago_logo_black;
+				logoResId = R.drawable.chicago_logo_black;
 				break;
 			case "4":
-				uiid = R.drawable.dallas_logo_black;
+				logoResId = R.drawable.dallas_logo_black;
 				break;
 			case "5":
-				uiid = R.drawable.ontour_london_logo;
+				logoResId = R.drawable.ontour_london_logo;
 				break;
 			case "6":
-				uiid = R.drawable.nasville_logo_black;
+				logoResId = R.drawable.nasville_logo_black;
 				break;
 		}
-		return uiid;
+		return logoResId;
 	}
 
 	/**
@@ -979,29 +980,29 @@ public class Globals {
 	 */
 	public static int getLocationImageLogo(String location_id, boolean isSelected){
 
-		int uiid = -1;
+		int logoResId = -1;
 
 		switch (location_id){
 			case "1":
-				uiid = R.drawable.the_btc_1;
+				logoResId = R.drawable.the_btc_1;
 				break;
 			case "2":
-				uiid = R.drawable.nyc_1;
+				logoResId = R.drawable.nyc_1;
 				break;
 			case "3":
-				uiid = R.drawable.chicago;
+				logoResId = R.drawable.chicago;
 				break;
 			case "4":
-				uiid = R.drawable.dallas;
+				logoResId = R.drawable.dallas;
 				break;
 			case "5":
-				uiid = R.drawable.london_1;
+				logoResId = R.drawable.london_1;
 				break;
 			case "6":
-				uiid = R.drawable.nashville_1;
+				logoResId = R.drawable.nashville_1;
 				break;
 		}
-		return uiid;
+		return logoResId;
 	}
 
 	public static int getLocationItemBgColor(Context context,String location_id){
