@@ -126,17 +126,17 @@ public class Utils {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView tvTitle = dialog.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         // Text is set before the check, so an empty title only hides the view.
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvSubTitle = (TextView) dialog.findViewById(R.id.tv_message);
+        TextView tvSubTitle = dialog.findViewById(R.id.tv_message);
         tvSubTitle.setText(subTitle);
         tvSubTitle.setGravity(Gravity.CENTER);
 
-        TextView tvPositive = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView tvPositive = dialog.findViewById(R.id.tv_ok);
         tvPositive.setText(positiveText);
         tvPositive.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class Utils {
             }
         });
 
-        TextView tvNegative = (TextView) dialog.findViewById(R.id.tv_cancel);
+        TextView tvNegative = dialog.findViewById(R.id.tv_cancel);
         tvNegative.setText(negativeText);
         tvNegative.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,9 +216,8 @@ public class Utils {
                         // body.
                         final List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
                         if (paramsHm != null) {
-                            for (Map.Entry<String, String> stringStringEntry : paramsHm.entrySet()) {
-                                final Map.Entry pairs = (Map.Entry) stringStringEntry;
-                                nameValuePairs.add(new BasicNameValuePair((String) pairs.getKey(), (String) pairs.getValue()));
+                            for (Map.Entry<String, String> entry : paramsHm.entrySet()) {
+                                nameValuePairs.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
                             }
                         }
                         httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs, "UTF-8"));
@@ -383,7 +382,7 @@ public class Utils {
 
     private static Bitmap downloadBitmap(String url) throws IOException {
         final DefaultHttpClient client = new DefaultHttpClient();
-        final HttpGet getRequest = new HttpGet(url.toString());
+        final HttpGet getRequest = new HttpGet(url);
         HttpResponse response = client.execute(getRequest);
         final int statusCode = response.getStatusLine().getStatusCode();
         // Any status other than 200 is turned into an IOException carrying the code and reason
