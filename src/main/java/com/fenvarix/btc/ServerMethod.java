@@ -132,13 +132,13 @@ public class ServerMethod {
      * Sends a raw JSON string as the body and returns the response lines joined with no separator.
      * A non-200 status or any exception gives an empty string.
      */
-    public static String postBody(String URLsalon, String body_params) {
+    public static String postBody(String requestURL, String body) {
 
         String response = "";
 
         URL url = null;
         try {
-            url = new URL(URLsalon);
+            url = new URL(requestURL);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
@@ -151,7 +151,7 @@ public class ServerMethod {
 
             // Encoding to bytes first means the body is sent as UTF-8 whatever the platform
             // default charset is.
-            byte[] outputInBytes = body_params.getBytes("UTF-8");
+            byte[] outputInBytes = body.getBytes("UTF-8");
 
             OutputStream itsOutputStream = conn.getOutputStream();
 
@@ -184,17 +184,17 @@ public class ServerMethod {
     public static String Postthevalues(String URL, List<NameValuePair> parameters) {
         String Result = "";
         HttpClient httpClient = new DefaultHttpClient();
-        HttpPost httpPost1 = new HttpPost(URL);
+        HttpPost httpPost = new HttpPost(URL);
         try {
-            UrlEncodedFormEntity entityrt = new UrlEncodedFormEntity(parameters,
+            UrlEncodedFormEntity entity = new UrlEncodedFormEntity(parameters,
                     "UTF-8");
-            httpPost1.setEntity(entityrt);
+            httpPost.setEntity(entity);
             Log.d("VRV", "url parameters   !!!!!!!!" + parameterNames(parameters));
             Log.d("VRV", "url  !!!!!!!!" + URL);
 
-            HttpResponse httpResponse1 = httpClient
-                    .execute(httpPost1);
-            InputStream inputStream = httpResponse1.getEntity().getContent();
+            HttpResponse httpResponse = httpClient
+                    .execute(httpPost);
+            InputStream inputStream = httpResponse.getEntity().getContent();
             Result = generateString(inputStream);
             Log.d("VRV", "response!!!!!!!!" + Result);
         } catch (Exception e) {
@@ -212,17 +212,17 @@ public class ServerMethod {
     public static String PostthevaluesByBody(String URL, String parameters) {
         String Result = "";
         HttpClient httpClient = new DefaultHttpClient();
-        HttpPost httpPost1 = new HttpPost(URL);
+        HttpPost httpPost = new HttpPost(URL);
         try {
             // No content type is given here, so the entity keeps the library's default.
-            StringEntity entityrt = new StringEntity(parameters, "UTF8");
-            httpPost1.setEntity(entityrt);
+            StringEntity entity = new StringEntity(parameters, "UTF8");
+            httpPost.setEntity(entity);
             Log.d("VRV", "url parameters length   !!!!!!!!" + parameters.length());
             Log.d("VRV", "url  !!!!!!!!" + URL);
 
-            HttpResponse httpResponse1 = httpClient
-                    .execute(httpPost1);
-            InputStream inputStream = httpResponse1.getEntity().getContent();
+            HttpResponse httpResponse = httpClient
+                    .execute(httpPost);
+            InputStream inputStream = httpResponse.getEntity().getContent();
             Result = generateString(inputStream);
             Log.d("VRV", "response!!!!!!!!" + Result);
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class ServerMethod {
      * Sends a note as a multipart form. The image part is added only when a file is given, and
      * client_id and slc_id are added only when editing.
      */
-    public static String postNote(String URL, String noteName, String notetext, File file, boolean isEdit, String clientId, String slcId) {
+    public static String postNote(String URL, String noteName, String noteText, File file, boolean isEdit, String clientId, String slcId) {
         String Result = "";
         String url = URL;
         DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
@@ -257,7 +257,7 @@ public class ServerMethod {
         MultipartEntity entity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
         try {
             entity.addPart("note_name", new StringBody(noteName));
-            entity.addPart("note", new StringBody(notetext));
+            entity.addPart("note", new StringBody(noteText));
             if (null != file) entity.addPart("image", new FileBody(file));
 
             if (isEdit) {
@@ -321,7 +321,7 @@ public class ServerMethod {
         return Result;
     }
 
-    public boolean ServerMethod(Context cnxt) {
+    public boolean ServerMethod(Context context) {
         return true;
     }
 
@@ -329,7 +329,7 @@ public class ServerMethod {
      * Maps the day name to 1..7 with Monday as 1, matching on a substring so "Monday" and "mon"
      * both work. An unmatched day falls back to 1.
      */
-    public static String modifyHours(Context cnxt, String staffId, String hoursId, String day, String start, String end, String action) {
+    public static String modifyHours(Context context, String staffId, String hoursId, String day, String start, String end, String action) {
         int pos;
         HttpClient httpClient = new DefaultHttpClient();
         HttpPost httpPost;
@@ -368,10 +368,10 @@ public class ServerMethod {
                 httpPost = new HttpPost(Globals.STAFF_HOURS_DELETE + hoursId);
             }
 
-            UrlEncodedFormEntity entityrt = new UrlEncodedFormEntity(parameters, "UTF-8");
-            httpPost.setEntity(entityrt);
-            HttpResponse httpResponse1 = httpClient.execute(httpPost);
-            InputStream inputStream = httpResponse1.getEntity().getContent();
+            UrlEncodedFormEntity entity = new UrlEncodedFormEntity(parameters, "UTF-8");
+            httpPost.setEntity(entity);
+            HttpResponse httpResponse = httpClient.execute(httpPost);
+            InputStream inputStream = httpResponse.getEntity().getContent();
             return generateString(inputStream);
         } catch (Exception e) {
             // Any failure, including a null day or action, ends up here and returns an empty
@@ -412,36 +412,36 @@ public class ServerMethod {
      * Each product name/file pair is sent only when its file is not null. The name and the main
      * image are always added.
      */
-    public static String postProfileData(String URL, String name, String email, String degreentn, String desc, String product_one_name, File product_one_file,
+    public static String postProfileData(String URL, String name, String email, String designation, String desc, String product_one_name, File product_one_file,
                                          String product_two_name, File product_two_file, String product_three_name, File product_three_file, String product_four_name, File product_four_file, File imagefile) {
         String Result = "";
         DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
         HttpPost httppost = new HttpPost(URL);
 
-        MultipartEntity man = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
+        MultipartEntity entity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
         try {
-            man.addPart("name", new StringBody(name));
-            man.addPart("email", new StringBody(email));
-            man.addPart("designation", new StringBody(degreentn));
-            man.addPart("description", new StringBody(desc));
+            entity.addPart("name", new StringBody(name));
+            entity.addPart("email", new StringBody(email));
+            entity.addPart("designation", new StringBody(designation));
+            entity.addPart("description", new StringBody(desc));
             if (null != product_one_file) {
-                man.addPart("product1_name", new StringBody(product_one_name));
-                man.addPart("product1", new FileBody(product_one_file));
+                entity.addPart("product1_name", new StringBody(product_one_name));
+                entity.addPart("product1", new FileBody(product_one_file));
             }
             if (null != product_two_file) {
-                man.addPart("product2_name", new StringBody(product_two_name));
-                man.addPart("product2", new FileBody(product_two_file));
+                entity.addPart("product2_name", new StringBody(product_two_name));
+                entity.addPart("product2", new FileBody(product_two_file));
             }
             if (null != product_three_file) {
-                man.addPart("product3_name", new StringBody(product_three_name));
-                man.addPart("product3", new FileBody(product_three_file));
+                entity.addPart("product3_name", new StringBody(product_three_name));
+                entity.addPart("product3", new FileBody(product_three_file));
             }
             if (null != product_four_file) {
-                man.addPart("product4_name", new StringBody(product_four_name));
-                man.addPart("product4", new FileBody(product_four_file));
+                entity.addPart("product4_name", new StringBody(product_four_name));
+                entity.addPart("product4", new FileBody(product_four_file));
             }
-            man.addPart("image", new FileBody(imagefile));
-            httppost.setEntity(man);
+            entity.addPart("image", new FileBody(imagefile));
+            httppost.setEntity(entity);
             HttpResponse httpResponse = null;
             try {
                 httpResponse = defaultHttpClient.execute(httppost);
@@ -485,7 +485,7 @@ public class ServerMethod {
     }
 
 
-    public static String postContactUSDetails(Context contex, String url, String name, String email, String phone, String zip) {
+    public static String postContactUSDetails(Context context, String url, String name, String email, String phone, String zip) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("user_name", name);
         params.put("user_email", email);
@@ -495,13 +495,11 @@ public class ServerMethod {
         return postParams(url, params);
     }
 
-    public static String postLogin(Context contex, String url, String name, String email, String phone) {
+    public static String postLogin(Context context, String url, String email, String password, String salonCode) {
         HashMap<String, String> params = new HashMap<String, String>();
-        // The parameters are passed in by position, so the name argument is sent as email, email
-        // as password, and phone as salon_code.
-        params.put("email", name);
-        params.put("password", email);
-        params.put("salon_code", phone);
+        params.put("email", email);
+        params.put("password", password);
+        params.put("salon_code", salonCode);
         params.put("device_type", "Android");
         params.put("push_token", Globals.RegistrationId);
         return postParams(url, params);
