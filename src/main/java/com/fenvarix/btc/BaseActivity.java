@@ -22,10 +22,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutResource());
         toolbar = findViewById(R.id.toolbar);
         llBack = toolbar.findViewById(R.id.ll_back);
-        title = (TextView) toolbar.findViewById(R.id.text_view_toolbar_title);
-        rightImage = (ImageView) toolbar.findViewById(R.id.rightImage);
-        rightImage2 = (ImageView) toolbar.findViewById(R.id.rightImage2);
-        rightTitle = (TextView) toolbar.findViewById(R.id.right_title);
+        title = toolbar.findViewById(R.id.text_view_toolbar_title);
+        rightImage = toolbar.findViewById(R.id.rightImage);
+        rightImage2 = toolbar.findViewById(R.id.rightImage2);
+        rightTitle = toolbar.findViewById(R.id.right_title);
 
 
         llBack.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Disables the Back button nav on a particular activity.
      */
-    protected void diableBackButton(){
+    protected void disableBackButton(){
         // This throws if the activity theme gives no support action bar. The toolbar here is a
         // plain view, not the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
@@ -75,16 +75,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * 1 shows the right image, 2 shows the right title, 3 shows both images, and any other value
 	 * hides all three.
 	 */
-	public void setRightSideElement(int element_id) {
+	public void setRightSideElement(int elementId) {
         rightImage.setVisibility(View.GONE);
         rightImage2.setVisibility(View.GONE);
         rightTitle.setVisibility(View.GONE);
 
-		if (element_id == 1) {
+		if (elementId == 1) {
             rightImage.setVisibility(View.VISIBLE);
-		} else if (element_id == 2) {
+		} else if (elementId == 2) {
             rightTitle.setVisibility(View.VISIBLE);
-		}else if (element_id == 3) {
+		}else if (elementId == 3) {
             rightImage.setVisibility(View.VISIBLE);
             rightImage2.setVisibility(View.VISIBLE);
         }

@@ -26,11 +26,11 @@ public class BaseHeader extends LinearLayout{
 	    inflater.inflate(R.layout.toolbar, this, true);
 			this.ctx = context;
 
-			back  = (LinearLayout) findViewById(R.id.ll_back);
-			title = (TextView) findViewById(R.id.text_view_toolbar_title);
-			rightText = (TextView) findViewById(R.id.right_title);
-			rightText2 = (TextView) findViewById(R.id.right_title2);
-			info = (ImageView) findViewById(R.id.rightImage);
+			back  = findViewById(R.id.ll_back);
+			title = findViewById(R.id.text_view_toolbar_title);
+			rightText = findViewById(R.id.right_title);
+			rightText2 = findViewById(R.id.right_title2);
+			info = findViewById(R.id.rightImage);
 
 		// mActivity is only set through the setters, so a tap before setActivity throws a
 		// NullPointerException.
