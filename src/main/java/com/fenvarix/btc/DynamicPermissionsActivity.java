@@ -54,8 +54,8 @@ public abstract class DynamicPermissionsActivity extends AppCompatActivity {
         }
         permissionsSet.clear();
         dynamicPermissionsListener.addRequiredPermissions(permissionsSet);
-        // The set is a final field that was just cleared, so this check can never be true; the
-        // listener can only add to it.
+        // The set is a field that is never reassigned and was just cleared, so this check can
+        // never be true; the listener can only add to it.
         if (permissionsSet == null) {
             Utils.log(this, "permissionsSet should not be null");
             return;
@@ -127,20 +127,20 @@ public abstract class DynamicPermissionsActivity extends AppCompatActivity {
                         ArrayList<String> notGrantedPermissionsList = new ArrayList<>(notGrantedPermissions);
 
                         for (int i = 0; i < notGrantedPermissionsList.size(); i++) {
-                            String msgEd = "";
+                            String separator = "";
                             String permission = notGrantedPermissionsList.get(i);
                             // Builds a short name from the last underscore part. For example,
                             // android.permission.ACCESS_FINE_LOCATION becomes LOCATION. The items
                             // are joined with ", " and the last one is followed by a space.
                             permission = permission.replace("android.permission.", "");
-                            String[] arrOfStr = permission.split("_");
-                            String perm = arrOfStr[arrOfStr.length - 1];
+                            String[] nameParts = permission.split("_");
+                            String perm = nameParts[nameParts.length - 1];
                             if (i == notGrantedPermissionsList.size() - 1) {
-                                msgEd = " ";
+                                separator = " ";
                             } else {
-                                msgEd = ", ";
+                                separator = ", ";
                             }
-                            msg = msg + "<b>" + perm + "</b>" + msgEd;
+                            msg = msg + "<b>" + perm + "</b>" + separator;
                         }
                         msg = msg + "permissions.";
                         // The bold tags are removed again by toString, so the dialog shows plain
