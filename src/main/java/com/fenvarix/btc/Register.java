@@ -60,26 +60,26 @@ public class Register extends Activity {
 
         usernameStr = Globals.loadPreferences(this, "email");
 
-        salonName = (EditText) findViewById(R.id.salonname);
-        fullName = (EditText) findViewById(R.id.fullname);
-        etFirstName = (EditText) findViewById(R.id.et_first_name);
-        etLastName = (EditText) findViewById(R.id.et_last_name);
-        etState = (EditText) findViewById(R.id.et_state);
-        etCountry = (EditText) findViewById(R.id.et_country);
-        etZipCode = (EditText) findViewById(R.id.et_zipcode);
-        userName = (EditText) findViewById(R.id.username);
-        password = (EditText) findViewById(R.id.password);
-        etPhone = (EditText) findViewById(R.id.et_phone);
-        acspinnerLocations = (AppCompatSpinner) findViewById(R.id.acspinner_locations);
-        tvPreferredLocation = (TextView) findViewById(R.id.tv_preferred_location);
-        login = (Button) findViewById(R.id.login);
-        signup = (Button) findViewById(R.id.signup);
-        forgotPwd = (TextView) findViewById(R.id.forgotpwd);
+        salonName = findViewById(R.id.salonname);
+        fullName = findViewById(R.id.fullname);
+        etFirstName = findViewById(R.id.et_first_name);
+        etLastName = findViewById(R.id.et_last_name);
+        etState = findViewById(R.id.et_state);
+        etCountry = findViewById(R.id.et_country);
+        etZipCode = findViewById(R.id.et_zipcode);
+        userName = findViewById(R.id.username);
+        password = findViewById(R.id.password);
+        etPhone = findViewById(R.id.et_phone);
+        acspinnerLocations = findViewById(R.id.acspinner_locations);
+        tvPreferredLocation = findViewById(R.id.tv_preferred_location);
+        login = findViewById(R.id.login);
+        signup = findViewById(R.id.signup);
+        forgotPwd = findViewById(R.id.forgotpwd);
         Globalss.INSTANCE.setupPhoneNumber(etPhone);
         login.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 finish();
                 overridePendingTransition(android.R.anim.fade_in,
@@ -91,7 +91,7 @@ public class Register extends Activity {
         signup.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 salonStr = salonName.getText().toString().trim();
                 fullnameStr = fullName.getText().toString().trim();
@@ -206,7 +206,7 @@ public class Register extends Activity {
             params.put("zipcode", etZipCode.getText().toString().trim());
             params.put("email", usernameStr);
             params.put("password", passwordStr);
-            params.put("location_id", getChoosedLocationIdsString());
+            params.put("location_id", getChosenLocationIdsString());
             String response = ServerMethod.postParams(Globals.REGISTER, params);
             Globals.Log(response);
             return response;
@@ -249,7 +249,7 @@ public class Register extends Activity {
         }
     }
 
-    private String getChoosedLocationIdsString() {
+    private String getChosenLocationIdsString() {
         if (rvLocationsDialog != null) {
             return ((LocationsDialogRvAdapter) rvLocationsDialog.getAdapter()).getSelectedLocationsIdsString();
         } else {
@@ -264,7 +264,7 @@ public class Register extends Activity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        rvLocationsDialog = (RecyclerView) dialog.findViewById(R.id.rv_locations_dialog);
+        rvLocationsDialog = dialog.findViewById(R.id.rv_locations_dialog);
         rvLocationsDialog.setLayoutManager(new LinearLayoutManager(this));
         rvLocationsDialog.addItemDecoration(new SimpleDividerItemDecoration(this, R.drawable.line_divider_register_locatins));
         rvLocationsDialog.setAdapter(new LocationsDialogRvAdapter());
@@ -296,7 +296,7 @@ public class Register extends Activity {
         dialog.findViewById(R.id.tv_done).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tvPreferredLocation.setText(getString(TextUtils.isEmpty(getChoosedLocationIdsString()) ? R.string.preferred_location_for_notifications : R.string.click_to_view_selected_locations));
+                tvPreferredLocation.setText(getString(TextUtils.isEmpty(getChosenLocationIdsString()) ? R.string.preferred_location_for_notifications : R.string.click_to_view_selected_locations));
                 dialog.dismiss();
             }
         });
