@@ -251,11 +251,11 @@ public class Login extends Activity {
 		GCMRegistrar.checkDevice(context);
 		GCMRegistrar.checkManifest(context);
 		registerReceiver(mHandleMessageReceiver, new IntentFilter(
-				"com.fenvarix.btc.Login"));
+				GCMIntentService.DISPLAY_MESSAGE_ACTION));
 		Globals.RegistrationId = GCMRegistrar
 				.getRegistrationId(context);
 		if (Globals.RegistrationId.equals("")) {
-			GCMRegistrar.register(context, "YOUR_GCM_SENDER_ID");
+			GCMRegistrar.register(context, GCMIntentService.SENDER_ID);
 		} else {
 			if (GCMRegistrar.isRegisteredOnServer(context)) {
 				Log.d(Globals.LOG_TAG, "GCM Display Message : Already registered");
