@@ -30,8 +30,8 @@ public class MyDataBase {
 	private final Context ctx;
 	private SQLiteDatabase sdb;
 
-	public MyDataBase(Context cxt) {
-		ctx = cxt;
+	public MyDataBase(Context context) {
+		ctx = context;
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package com.fenvarix.btc.interfaces;
 
 /**
- * Gets the raw response text; the parameter name does not limit the response type.
+ * Gets the raw response text.
  */
 public interface ServiceResponseListener {
 
-  void onServiceResponse(String locationsListResponse);
+  void onServiceResponse(String response);
 }
