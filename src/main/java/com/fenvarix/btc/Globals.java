@@ -464,7 +464,7 @@ public class Globals {
 	 * Returns "" when inputDate does not match inputFormat. Both formats use the device locale, so
 	 * month and day names are parsed and printed in that language.
 	 */
-	public static String formateDateFromstring(String inputFormat, String outputFormat, String inputDate) {
+	public static String formatDateFromString(String inputFormat, String outputFormat, String inputDate) {
 
 		Date parsed = null;
 		String outputDate = "";
@@ -1133,7 +1133,7 @@ public class Globals {
 		return retrofit;
 	}
 
-	public static Bitmap getThumblineImage(String path){
+	public static Bitmap getThumbnailImage(String path){
 		int kind = MediaStore.Video.Thumbnails.MINI_KIND;
 		// Returns null when no frame can be extracted.
 		Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(path, kind);

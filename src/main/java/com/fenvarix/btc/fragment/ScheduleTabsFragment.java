@@ -82,7 +82,7 @@ public class ScheduleTabsFragment extends Fragment implements OnServiceupdate {
 			// Tab titles reformat the date, e.g. "2020-03-05" becomes "March 05".
 			adapter.addFrag(SchedulesFragment.newInstance(scheduleVo,
 					((HomeScreen) getActivity()).location.getLocationId()),
-					Globals.formateDateFromstring("yyyy-MM-dd", "MMMM dd",
+					Globals.formatDateFromString("yyyy-MM-dd", "MMMM dd",
 							scheduleVo.getScheduleDate()));
 		}
 
