@@ -75,7 +75,7 @@ public class Register extends Activity {
         login = findViewById(R.id.login);
         signup = findViewById(R.id.signup);
         forgotPwd = findViewById(R.id.forgotpwd);
-        Globalss.INSTANCE.setupPhoneNumber(etPhone);
+        PhoneNumberFormatter.INSTANCE.setupPhoneNumber(etPhone);
         login.setOnClickListener(new View.OnClickListener() {
 
             @Override

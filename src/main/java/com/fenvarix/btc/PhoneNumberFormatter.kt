@@ -5,7 +5,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.widget.EditText
 
-object Globalss {
+object PhoneNumberFormatter {
 
     /**
      * Makes the field a US phone number field: only digits are kept, at most ten, shown as
