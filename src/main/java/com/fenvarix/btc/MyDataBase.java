@@ -48,7 +48,7 @@ public class MyDataBase {
 	}
 
 	// Inserts a note into the NoteBook table.
-	public void InsertNoteBookData(String note, String date) {
+	public void insertNoteBookData(String note, String date) {
 		open();
 		ContentValues cv = new ContentValues();
 		cv.put(NB_Note, note);

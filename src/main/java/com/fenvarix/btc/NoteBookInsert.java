@@ -53,7 +53,7 @@ public class NoteBookInsert extends BaseActivity implements View.OnClickListener
 				if (isUpdate)
 					mdb.update(note, dateTime, note_id);
 				else
-					mdb.InsertNoteBookData(note, dateTime);
+					mdb.insertNoteBookData(note, dateTime);
 
 				setResult(Activity.RESULT_OK, new Intent());
 				finish();
