@@ -313,8 +313,8 @@ public class HomeScreen extends DynamicPermissionsActivity {
 
     MenuAdapter adapter;
 
-    public void setOnServiceupdate(OnServiceupdate isServiceupdate) {
-        onServiceupdate = isServiceupdate;
+    public void setOnServiceupdate(OnServiceupdate listener) {
+        onServiceupdate = listener;
     }
 
     private void openWebViewActivity(String title, String url) {
